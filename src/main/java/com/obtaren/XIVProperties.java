@@ -2,6 +2,8 @@ package com.obtaren;
 
 import com.obtaren.common.Constants;
 import com.obtaren.common.util.JwsResourcesUtil;
+import com.obtaren.state.SystemConfiguration;
+import com.obtaren.state.XIVSystems;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -107,6 +109,31 @@ public class XIVProperties {
 	 */
 	public String getMessageProperty(String key, Object... args) {
 		return MessageFormat.format(messages.getProperty(key, key), args);
+	}
+
+	/**
+	 * Reads the systems of a systems file, which stay kept in it.
+	 */
+	public void buildSystemsFromFile(String path) {
+		XIVSystems.getInstance().load(path, path);
+	}
+
+	/**
+	 * Reads the systems of the systems file fileName in folder; from then on they are kept in the
+	 * file of that name in the user's settings folder.
+	 */
+	public void buildSystemsFromFile(String folder, String fileName) {
+		XIVSystems.getInstance().load(folder + fileName, userPropertiesPath + fileName);
+	}
+
+	/**
+	 * Writes the systems file that holds the system of that name.
+	 */
+	public void store(String machineName) {
+		SystemConfiguration system = XIVSystems.getInstance().getSystem(machineName);
+		if (system != null) {
+			XIVSystems.getInstance().save(system.getSystemsFile());
+		}
 	}
 
 	public String getEnvironmentVariable(String name) {

@@ -15,6 +15,11 @@ public class Constants {
 	 */
 	public static final String USER_DIR = System.getProperty("user.dir");
 
+	/**
+	 * The storage system's ports; command sessions use the second.
+	 */
+	public static final int[] REMOTE_SOCKET_PORT = { 7777, 7778 };
+
 	private static final String OS_NAME = System.getProperty("os.name").toLowerCase();
 	public static final boolean isWindowsOS = OS_NAME.startsWith("windows");
 	public static final boolean isMacOS = OS_NAME.startsWith("mac");

@@ -356,12 +356,12 @@ public class CommandObject{
                 break;
             case 'm':
                 String arg = commandParser.getOptionArg();
-                // "*direct" replaces the machine and IP list with the fixed address below. It sets
-                // useTechnicianIP, which makes every later -m ignored.
+                // "*direct" replaces the machine and IP list with the technician address setting. It
+                // sets useTechnicianIP, which makes every later -m ignored.
                 if(arg.equals("*direct"))
                 {
                     useTechnicianIP = true;
-                    replaceMachine("203.0.113.250");
+                    replaceMachine(XIVProperties.getInstance().getProperty("technician_ip"));
                 }
                 else if(!useTechnicianIP && arg!=null && managerIPs.size()<3)
                 {

@@ -585,7 +585,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	public void startup() {
 		if (isMachineExist()) {
 			if (defultCommandObject.isUseTechnicianIP())
-				println("Connecting Directly (IP: 203.0.113.250)");
+				println("Connecting Directly (IP: " + XIVProperties.getInstance().getProperty("technician_ip") + ")");
 			console.waitForConnectionState();
 			new Thread() {
 				// Runs off the calling thread; the help list is loaded before the prompt appears
@@ -642,7 +642,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		activeManager = 1;
 		if (ip.equals("*direct")) {
 			defultCommandObject.setUseTechnicianIP(true);
-			defultCommandObject.replaceMachine("203.0.113.250");
+			defultCommandObject.replaceMachine(XIVProperties.getInstance().getProperty("technician_ip"));
 		} else {
 			defultCommandObject.replaceMachine(ip);
 			defultCommandObject.setUseTechnicianIP(false);

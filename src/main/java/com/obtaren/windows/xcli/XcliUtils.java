@@ -21,7 +21,7 @@ import java.util.Vector;
 
 public class XcliUtils {
 	// constants
-	public static boolean DEBUG_MODE = true;
+	public static boolean DEBUG_MODE = false;
 
 	public static final int STATUS_COMMAND_OK = 0;
 
@@ -323,7 +323,7 @@ public class XcliUtils {
 				xcliManager.println("Missing user.");
 				return STATUS_USER_MISSING;
 			}
-			xcliManager.commandObject.insertOptionIntoCommand("user", userFromEnv);
+			xcliManager.commandObject.addUser(userFromEnv);
 		}
 		if (!xcliManager.commandObject.isUsePassword()) {
 			if (DEBUG_MODE) {
@@ -334,7 +334,7 @@ public class XcliUtils {
 				xcliManager.println("Missing password.");
 				return STATUS_PASSWORD_MISSING;
 			}
-			xcliManager.commandObject.insertOptionIntoCommand("password", passFromEnv);
+			xcliManager.commandObject.addPass(passFromEnv);
 		}
 		return STATUS_COMMAND_OK;
 	}
@@ -906,16 +906,15 @@ public class XcliUtils {
 	private static void printXMLRootStart(XcliManager xcliManager, Object commandElement) {
 		String command = xcliManager.commandObject.getFullCommand().trim();
 		// This masks the token after the first "-p" before the command line is echoed. For
-		// example, "vol_list -p secret -x" becomes "vol_list -p ****** -x". A "-p" at index 0 is
-		// not masked, because the test is passPos > 0.
+		// example, "vol_list -p secret -x" becomes "vol_list -p ****** -x", and "vol_list -p
+		// secret" becomes "vol_list -p ****** ". A "-p" at index 0 is not masked, because the
+		// test is passPos > 0.
 		int passPos = command.indexOf("-p");
 		if (passPos > 0) {
 			String leftPart = command.substring(0, passPos + "-p".length());
 			command = command.substring(passPos + "-p".length()).trim();
 			passPos = command.indexOf(" ");
-			if (passPos > 0) {
-				command = command.substring(passPos).trim();
-			}
+			command = (passPos > 0) ? command.substring(passPos).trim() : "";
 			command = leftPart + " ****** " + command;
 		}
 		// printInnerError passes a plain String as the status, and it is used as-is. Parsed

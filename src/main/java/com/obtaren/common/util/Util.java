@@ -1,0 +1,11 @@
+package com.obtaren.common.util;
+
+public class Util {
+
+	/**
+	 * True for null and for a string of blanks only.
+	 */
+	public static boolean isEmpty(String s) {
+		return s == null || s.trim().length() == 0;
+	}
+}

@@ -1,0 +1,236 @@
+#!/usr/bin/env python3
+"""Stand-in for the storage system the suite manages (a device, which is not rebuilt here).
+
+It listens on a loopback address at the port of the suite's command sessions
+(Constants.REMOTE_SOCKET_PORT[1]) and answers each command from its own state, read at start from
+a JSON data file and changed by the commands it runs. Requests and replies are UTF-8 XML text, each
+sent as a 4-byte big-endian length followed by the text; the reply layout is the one XMLMachine
+reads. An empty reply refuses a request that is no command XML.
+
+    python3 stubs/storage_system.py [--address 127.0.0.1] [--port 7778] [--data FILE]
+"""
+import argparse
+import json
+import os
+import socketserver
+import struct
+import threading
+import xml.etree.ElementTree as ET
+from xml.sax.saxutils import quoteattr
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+
+
+class Kind:
+    """A kind of object the system holds: volumes, pools, hosts, clusters."""
+
+    def __init__(self, key, element, title, fields, required=()):
+        self.key = key                # the argument naming one object: vol=NAME
+        self.element = element        # the element of one row in a reply
+        self.title = title            # as in codes: VOLUME_BAD_NAME
+        self.fields = fields          # (field, column name), in the order of the table
+        self.required = required      # the arguments that a create must have
+
+
+KINDS = {k.key: k for k in [
+    Kind("pool", "pool", "POOL", [("name", "Name"), ("size", "Size (GB)"), ("snapshot_size", "Snapshot Size (GB)")],
+         ("size",)),
+    Kind("vol", "volume", "VOLUME", [("name", "Name"), ("size", "Size (GB)"), ("pool", "Pool")], ("size", "pool")),
+    Kind("cluster", "cluster", "CLUSTER", [("name", "Name")]),
+    Kind("host", "host", "HOST", [("name", "Name"), ("type", "Type"), ("cluster", "Cluster")]),
+]}
+
+
+class CommandError(Exception):
+    def __init__(self, code, message, status=1):
+        super().__init__(message)
+        self.code, self.message, self.status = code, message, status
+
+
+class Reply:
+    """One command element of a reply."""
+
+    def __init__(self, command_id, command_type):
+        self.command_id, self.command_type = command_id, command_type
+        self.code, self.status, self.message = "SUCCESS", 0, "Command completed successfully"
+        self.parts = []     # what stands between the status and the return element
+        self.rows = []      # the return element's children, as text
+
+    def text(self):
+        lines = ["<command id=%s type=%s>" % (quoteattr(self.command_id), quoteattr(self.command_type)),
+                 "<code value=%s/>" % quoteattr(self.code),
+                 "<status value=\"%d\"/>" % self.status,
+                 "<status_str value=%s/>" % quoteattr(self.message)]
+        lines += self.parts
+        lines.append("<return>")
+        lines += self.rows
+        lines.append("</return>")
+        lines.append("</command>")
+        return "\n".join(lines)
+
+
+def element(name, values, indent="   ", attributes=""):
+    """A row such as <volume><name value="v1"/>...</volume>, one child a line."""
+    inner = ["%s   <%s value=%s/>" % (indent, field, quoteattr(str(value))) for field, value in values]
+    return "\n".join(["%s<%s%s>" % (indent, name, attributes)] + inner + ["%s</%s>" % (indent, name)])
+
+
+class StorageSystem:
+    def __init__(self, data):
+        self.lock = threading.Lock()
+        self.data = data
+        self.next_id = 1000
+
+    # requests ------------------------------------------------------------------------------
+
+    def answer(self, request):
+        try:
+            root = ET.fromstring("<request>" + request + "</request>")
+        except ET.ParseError:
+            return ""
+        commands = root.findall("command")
+        if not commands or any(not c.get("type") for c in commands):
+            return ""
+        with self.lock:
+            return "<response>\n" + "\n".join(self.run(c).text() for c in commands) + "\n</response>"
+
+    def run(self, command):
+        reply = Reply(command.get("id", "1"), command.get("type"))
+        options = {o.get("name"): o.get("value") for o in command.findall("option")}
+        arguments = {a.get("name"): a.get("value") for a in command.findall("argument")}
+        try:
+            self.authenticate(options.get("user"), options.get("password"))
+            self.dispatch(reply, command.get("type"), arguments, options)
+        except CommandError as e:
+            reply.code, reply.message, reply.status = e.code, e.message, e.status
+            reply.parts, reply.rows = [], []
+        return reply
+
+    def authenticate(self, user, password):
+        for known in self.data["users"]:
+            if known["name"] == user:
+                if known["password"] != password:
+                    raise CommandError("INCORRECT_PASSWORD", "Password is incorrect")
+                return known
+        raise CommandError("USER_NAME_DOES_NOT_EXIST", "User name does not exist")
+
+    def dispatch(self, reply, command_type, arguments, options):
+        if command_type == "version_get":
+            reply.rows.append(element("version", [("system_version", self.data["system"]["version"])]))
+            return
+        kind_key, _, action = command_type.rpartition("_")
+        kind = KINDS.get(kind_key)
+        if kind is None or action not in ("list", "create", "delete"):
+            raise CommandError("UNRECOGNIZED_COMMAND", "Unrecognized command: " + command_type)
+        getattr(self, action)(reply, kind, arguments, options)
+
+    # commands ------------------------------------------------------------------------------
+
+    def objects(self, kind):
+        return self.data.setdefault(kind.key, [])
+
+    def find(self, kind, name):
+        for obj in self.objects(kind):
+            if obj["name"] == name:
+                return obj
+        return None
+
+    def list(self, reply, kind, arguments, options):
+        known = dict(kind.fields)
+        wanted = options.get("fields")
+        fields = [f for f in wanted.split(",") if f in known] if wanted else [f for f, _ in kind.fields]
+        reply.parts.append("<empty_table_message value=%s/>" % quoteattr("No %ss match the given criteria" % kind.element))
+        reply.parts.append("<header>")
+        reply.parts += ["<column><field value=%s/><name value=%s/></column>" % (quoteattr(f), quoteattr(known[f]))
+                        for f in fields]
+        reply.parts.append("</header>")
+        for obj in self.objects(kind):
+            filters = dict(arguments)
+            if kind.key in filters:
+                filters["name"] = filters.pop(kind.key)
+            if all(str(obj.get(f, "")) == v for f, v in filters.items()):
+                reply.rows.append(element(kind.element, [(f, obj.get(f, "")) for f in fields],
+                                          attributes=" id=%s" % quoteattr(str(obj.setdefault("id", self.new_id())))))
+
+    def create(self, reply, kind, arguments, options):
+        name = self.argument(arguments, kind.key)
+        if self.find(kind, name) is not None:
+            raise CommandError(kind.title + "_NAME_EXISTS", "%s name already exists" % kind.element.capitalize())
+        for required in kind.required:
+            self.argument(arguments, required)
+        obj = {"name": name, "id": self.new_id()}
+        for field, _ in kind.fields[1:]:
+            value = arguments.get(field, "")
+            referred = KINDS.get(field)
+            if referred is not None and value and self.find(referred, value) is None:
+                raise CommandError(referred.title + "_BAD_NAME", "%s name does not exist" % referred.element.capitalize())
+            obj[field] = value
+        self.objects(kind).append(obj)
+
+    def delete(self, reply, kind, arguments, options):
+        name = self.argument(arguments, kind.key)
+        obj = self.find(kind, name)
+        if obj is None:
+            raise CommandError(kind.title + "_BAD_NAME", "%s name does not exist" % kind.element.capitalize())
+        if options.get("i-am-sure") != "yes":
+            raise CommandError("ARE_YOU_SURE_YOU_WANT_TO_DELETE_" + kind.title,
+                               "Are you sure you want to delete %s %s?" % (kind.element, name), 3)
+        self.objects(kind).remove(obj)
+
+    @staticmethod
+    def argument(arguments, name):
+        if not arguments.get(name):
+            raise CommandError("MISSING_ARGUMENT", "Missing argument " + name)
+        return arguments[name]
+
+    def new_id(self):
+        self.next_id += 1
+        return str(self.next_id)
+
+
+class Handler(socketserver.BaseRequestHandler):
+    def handle(self):
+        while True:
+            header = self.receive(4)
+            if header is None:
+                return
+            body = self.receive(struct.unpack(">I", header)[0])
+            if body is None:
+                return
+            reply = self.server.system.answer(body.decode("utf-8")).encode("utf-8")
+            self.request.sendall(struct.pack(">I", len(reply)) + reply)
+
+    def receive(self, size):
+        data = b""
+        while len(data) < size:
+            chunk = self.request.recv(size - len(data))
+            if not chunk:
+                return None
+            data += chunk
+        return data
+
+
+class Server(socketserver.ThreadingTCPServer):
+    allow_reuse_address = True
+    daemon_threads = True
+
+
+def main():
+    parser = argparse.ArgumentParser(description=__doc__.splitlines()[0])
+    parser.add_argument("--address", default="127.0.0.1")
+    parser.add_argument("--port", type=int, default=7778)
+    parser.add_argument("--data", default=os.path.join(HERE, "storage_system.json"))
+    args = parser.parse_args()
+    with open(args.data, encoding="utf-8") as f:
+        data = json.load(f)
+    server = Server((args.address, args.port), Handler)
+    server.system = StorageSystem(data)
+    print("storage system %s listening on %s:%d" % (data["system"]["name"], args.address, args.port), flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
