@@ -7,14 +7,18 @@ a JSON data file and changed by the commands it runs. Requests and replies are U
 sent as a 4-byte big-endian length followed by the text; the reply layout is the one XMLMachine
 reads. An empty reply refuses a request that is no command XML.
 
-    python3 stubs/storage_system.py [--address 127.0.0.1] [--port 7778] [--data FILE]
+    python3 stubs/storage_system.py [--address 127.0.0.1] [--port 7778] [--data FILE] [--logs FOLDER]
+
+Its log files are the files of its log folder, where commands.log records every command it runs.
 """
 import argparse
 import json
 import os
 import socketserver
 import struct
+import tempfile
 import threading
+import time
 import xml.etree.ElementTree as ET
 from xml.sax.saxutils import quoteattr
 
@@ -24,12 +28,26 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 class Kind:
     """A kind of object the system holds: volumes, pools, hosts, clusters."""
 
-    def __init__(self, key, element, title, fields, required=()):
+    def __init__(self, key, element, title, fields, required=(), choices=None):
         self.key = key                # the argument naming one object: vol=NAME
         self.element = element        # the element of one row in a reply
         self.title = title            # as in codes: VOLUME_BAD_NAME
         self.fields = fields          # (field, column name), in the order of the table
         self.required = required      # the arguments that a create must have
+        self.choices = choices or {}  # the values an argument may take, where they are few
+
+    def syntax(self, action):
+        """The command's syntax as help gives it, such as "vol_create vol=VOL size=SIZE pool=POOL"."""
+        def arg(name, optional):
+            text = "%s=%s" % (name, name.upper())
+            return "[%s]" % text if optional else text
+        if action == "list":
+            args = [arg(self.key, True)] + [arg(f, True) for f, _ in self.fields[1:]]
+        elif action == "create":
+            args = [arg(self.key, False)] + [arg(f, f not in self.required) for f, _ in self.fields[1:]]
+        else:
+            args = [arg(self.key, False)]
+        return " ".join(["%s_%s" % (self.key, action)] + args)
 
 
 KINDS = {k.key: k for k in [
@@ -37,8 +55,29 @@ KINDS = {k.key: k for k in [
          ("size",)),
     Kind("vol", "volume", "VOLUME", [("name", "Name"), ("size", "Size (GB)"), ("pool", "Pool")], ("size", "pool")),
     Kind("cluster", "cluster", "CLUSTER", [("name", "Name")]),
-    Kind("host", "host", "HOST", [("name", "Name"), ("type", "Type"), ("cluster", "Cluster")]),
+    Kind("host", "host", "HOST", [("name", "Name"), ("type", "Type"), ("cluster", "Cluster")],
+         choices={"type": ["default", "windows", "linux"]}),
 ]}
+
+ALL_USERS = "storageadmin,applicationadmin,readonly,technician"
+ACTIONS = {"list": ("Lists %ss.", ALL_USERS), "create": ("Creates a %s.", "storageadmin"),
+           "delete": ("Deletes a %s.", "storageadmin")}
+
+
+def help_entries():
+    """(name, syntax, fields, access control, category, description) of every command."""
+    entries = [("help", "help", "category  name  description", ALL_USERS, "system", "Lists the commands."),
+               ("version_get", "version_get", "", ALL_USERS, "system", "Prints the system's version."),
+               ("system_logs_get_file", "system_logs_get_file -f FILE [-o OUTPUT]", "", "storageadmin,technician",
+                "system", "Copies a log file of the system."),
+               ("system_logs_get_file_fragment", "system_logs_get_file_fragment file=FILE beg=OFFSET size=BYTES", "",
+                "storageadmin,technician", "system", "Reads a part of a log file, in hexadecimal.")]
+    for kind in KINDS.values():
+        for action, (description, users) in ACTIONS.items():
+            fields = "  ".join(f for f, _ in kind.fields) if action == "list" else ""
+            entries.append(("%s_%s" % (kind.key, action), kind.syntax(action), fields, users, kind.element,
+                            description % kind.element))
+    return sorted(entries)
 
 
 class CommandError(Exception):
@@ -76,9 +115,10 @@ def element(name, values, indent="   ", attributes=""):
 
 
 class StorageSystem:
-    def __init__(self, data):
+    def __init__(self, data, logs):
         self.lock = threading.Lock()
         self.data = data
+        self.logs = logs    # the folder of the log files; commands.log records every command run
         self.next_id = 1000
 
     # requests ------------------------------------------------------------------------------
@@ -104,6 +144,9 @@ class StorageSystem:
         except CommandError as e:
             reply.code, reply.message, reply.status = e.code, e.message, e.status
             reply.parts, reply.rows = [], []
+        with open(os.path.join(self.logs, "commands.log"), "a", encoding="utf-8") as log:
+            log.write("%s %s %s %s\n" % (time.strftime("%Y-%m-%d %H:%M:%S"), options.get("user"),
+                                         command.get("type"), reply.code))
         return reply
 
     def authenticate(self, user, password):
@@ -115,14 +158,61 @@ class StorageSystem:
         raise CommandError("USER_NAME_DOES_NOT_EXIST", "User name does not exist")
 
     def dispatch(self, reply, command_type, arguments, options):
-        if command_type == "version_get":
-            reply.rows.append(element("version", [("system_version", self.data["system"]["version"])]))
+        special = getattr(self, "command_" + command_type, None)
+        if special is not None:
+            special(reply, arguments)
             return
         kind_key, _, action = command_type.rpartition("_")
         kind = KINDS.get(kind_key)
-        if kind is None or action not in ("list", "create", "delete"):
+        if kind is None or action not in ACTIONS:
             raise CommandError("UNRECOGNIZED_COMMAND", "Unrecognized command: " + command_type)
         getattr(self, action)(reply, kind, arguments, options)
+
+    def command_version_get(self, reply, arguments):
+        reply.rows.append(element("version", [("system_version", self.data["system"]["version"])]))
+
+    def command_help(self, reply, arguments):
+        reply.parts.append("<header>")
+        reply.parts += ["<column><field value=\"%s\"/><name value=\"%s\"/></column>" % (f, f.capitalize())
+                        for f in ("category", "name", "description")]
+        reply.parts.append("</header>")
+        for entry in help_entries():
+            reply.rows.append(element("command", zip(("name", "syntax", "fields", "access_control", "category",
+                                                      "description"), entry)))
+
+    def syntax(self, arguments):
+        name = self.argument(arguments, "command")
+        for entry in help_entries():
+            if entry[0] == name:
+                return entry[1]
+        raise CommandError("UNRECOGNIZED_COMMAND", "Unrecognized command: " + name)
+
+    def command_command_complete_syntax(self, reply, arguments):
+        """The arguments of the command's syntax that the command line does not hold yet."""
+        used = arguments.get("arguments", "").split(",")
+        for word in self.syntax(arguments).split()[1:]:
+            name = word.strip("[]").split("=")[0]
+            if "=" in word and name not in used:
+                reply.rows.append(element("argument", [("name", name)]))
+
+    def command_argument_list(self, reply, arguments):
+        """The values an argument may take, where they are few."""
+        name = self.syntax(arguments).split("_")[0]
+        values = KINDS[name].choices.get(arguments.get("argument")) if name in KINDS else None
+        if values:
+            reply.rows.append("<command><argument><values>%s</values></argument></command>"
+                              % "".join("<value value=%s/>" % quoteattr(v) for v in values))
+
+    def command_system_logs_get_file_fragment(self, reply, arguments):
+        path = os.path.join(self.logs, os.path.basename(self.argument(arguments, "file")))
+        if not os.path.isfile(path):
+            raise CommandError("FILE_DOES_NOT_EXIST", "File does not exist")
+        begin, size = int(arguments.get("beg", "0")), int(arguments.get("size", "0"))
+        with open(path, "rb") as f:
+            f.seek(begin)
+            fragment = f.read(size)
+        reply.rows.append("<file_size value=\"%d\"/>" % os.path.getsize(path))
+        reply.rows.append("<fragment value=\"%s\"/>" % fragment.hex())
 
     # commands ------------------------------------------------------------------------------
 
@@ -220,12 +310,15 @@ def main():
     parser.add_argument("--address", default="127.0.0.1")
     parser.add_argument("--port", type=int, default=7778)
     parser.add_argument("--data", default=os.path.join(HERE, "storage_system.json"))
+    parser.add_argument("--logs", help="the folder of the system's log files (default: a new temporary one)")
     args = parser.parse_args()
+    logs = args.logs or tempfile.mkdtemp(prefix="storage_system_logs_")
     with open(args.data, encoding="utf-8") as f:
         data = json.load(f)
     server = Server((args.address, args.port), Handler)
-    server.system = StorageSystem(data)
-    print("storage system %s listening on %s:%d" % (data["system"]["name"], args.address, args.port), flush=True)
+    server.system = StorageSystem(data, logs)
+    print("storage system %s listening on %s:%d, logs in %s" % (data["system"]["name"], args.address, args.port, logs),
+          flush=True)
     try:
         server.serve_forever()
     except KeyboardInterrupt:

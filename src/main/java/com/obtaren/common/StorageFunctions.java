@@ -22,10 +22,12 @@ public class StorageFunctions {
 	}
 
 	/**
-	 * A host name: labels of letters, digits and inner hyphens, joined by dots.
+	 * A host name: labels of letters, digits and inner hyphens, joined by dots, the last of them
+	 * not all digits.
 	 */
 	public static boolean isValidDNS(String name) {
-		return name != null && name.length() <= 253 && name.matches(DNS_LABEL + "(\\." + DNS_LABEL + ")*");
+		return name != null && name.length() <= 253 && name.matches("(" + DNS_LABEL + "\\.)*" + DNS_LABEL)
+				&& !name.matches(".*(^|\\.)\\d+");
 	}
 
 	public static boolean isValidPassword(String password) {

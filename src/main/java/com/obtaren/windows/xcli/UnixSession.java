@@ -31,6 +31,7 @@ public class UnixSession implements Console {
 	private boolean waitForMachine = false;
 	private String text = "";
 	private String pass = "";
+	private boolean readingInput = false;
 
 	/************* Console **************/
 	@Override
@@ -113,8 +114,17 @@ public class UnixSession implements Console {
 		System.out.print(PROMPT);
 	}
 
+	/**
+	 * One thread reads the keys: a call while it runs has nothing to start.
+	 */
 	@Override
 	public void startWatingForInput() {
+		synchronized (this) {
+			if (readingInput) {
+				return;
+			}
+			readingInput = true;
+		}
 		waitForInput();
 	}
 

@@ -1,13 +1,18 @@
 package com.obtaren.windows.xcli;
 
 import com.obtaren.XIVProperties;
+import com.obtaren.common.Constants;
 import com.obtaren.common.util.CommandLineParser;
 import com.obtaren.common.util.JwsResourcesUtil;
 import com.obtaren.manager.CommandObject;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
 /**
  * The command-line client: one command, a script or an option of the systems file, on the system
- * that the arguments name. Every path ends the process with its status as the exit code.
+ * that the arguments name, where every path ends the process with its status as the exit code; or
+ * the interactive session, in the terminal or in a window (-w).
  */
 public class Xcli extends XcliManager {
 
@@ -49,7 +54,44 @@ public class Xcli extends XcliManager {
 		if (XcliUtils.performXCLIOption(this)) {
 			System.exit(XcliUtils.STATUS_COMMAND_OK);
 		}
+		if (sessionMode) {
+			if (!Constants.isWindowsOS && !commandObject.getGuiMode()) {
+				takeTerminal();
+			}
+			new XcliConsole(commandObject);
+			return;
+		}
 		XcliUtils.startXcliOperation(this);
+	}
+
+	/**
+	 * UnixSession reads the keys itself, so the terminal neither echoes nor waits for a whole line
+	 * until the process ends, when it gets its settings back.
+	 */
+	private static void takeTerminal() {
+		final String saved = stty("-g");
+		if (saved == null) {
+			return;
+		}
+		stty("-icanon -echo min 1");
+		Runtime.getRuntime().addShutdownHook(new Thread() {
+			public void run() {
+				stty(saved);
+			}
+		});
+	}
+
+	/**
+	 * The first line stty printed; null when it failed, as without a terminal.
+	 */
+	private static String stty(String args) {
+		try {
+			Process stty = new ProcessBuilder("sh", "-c", "stty " + args + " < /dev/tty").redirectErrorStream(true).start();
+			String output = new BufferedReader(new InputStreamReader(stty.getInputStream())).readLine();
+			return (stty.waitFor() == 0) ? output : null;
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	private void exitWithError(String error, String description) {

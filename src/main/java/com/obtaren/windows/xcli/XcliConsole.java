@@ -63,8 +63,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		}
 		if (!waitingForConnectionToEstablish && !waitingForLogFile)
 			return;
-		if (waitingForConnectionToEstablish)
-			if (defultCommandObject.getGuiMode())
+		if (waitingForConnectionToEstablish && defultCommandObject.getGuiMode())
 				EventQueue.invokeLater(new Runnable() {
 					public void run() {
 						if (waitingForConnectionToEstablish)
@@ -492,7 +491,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 						data_out.writeByte(Integer
 								.parseInt(String.valueOf(data.charAt(i)) + String.valueOf(data.charAt(i + 1)), 16));
 				}
-				beginning = beginning + size + 1;
+				beginning = beginning + size;
 				sizeNeeded = sizeNeeded - size;
 				float percent = (float) ((logFileSize - sizeNeeded) * 100) / logFileSize;
 				precentOfLog = (int) percent;
