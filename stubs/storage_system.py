@@ -59,6 +59,23 @@ KINDS = {k.key: k for k in [
          choices={"type": ["default", "windows", "linux"]}),
 ]}
 
+# The replication lists: command -> (the data's list, its element, its fields). Each list has a
+# change index (last_change_index) that grows whenever a command changes the list.
+LISTS = {
+    "ipinterface_list": ("ipinterface", "ipinterface", ("name", "type", "address", "netmask", "gateway", "mtu",
+                                                        "module", "ports")),
+    "ipinterface_list_ports": ("ethernet_port", "ethernet_port", ("component_id", "ip_interface", "mtu", "status",
+                                                                  "module", "port_number")),
+    "fc_port_list": ("fc_port", "fc_port", ("component_id", "port_number", "wwpn", "role", "status", "module")),
+    "fc_connectivity_list": ("fc_remote_port", "fc_remote_port", ("wwpn", "module", "fc_port")),
+    "target_list": ("target", "target", ("name", "scsi_type", "connected", "max_initialization_rate",
+                                         "max_resync_rate", "system_id", "mirroring_allowed")),
+    "target_portset_list": ("portset", "portset", ("name", "target", "ports")),
+    "target_port_list": ("target_port", "target_port", ("target_name", "scsi_type", "active", "address", "portset")),
+    "target_connectivity_list": ("target_connectivity", None, ("target_name", "remote_port_address", "local_port",
+                                                               "active", "up")),
+}
+
 ALL_USERS = "storageadmin,applicationadmin,readonly,technician"
 ACTIONS = {"list": ("Lists %ss.", ALL_USERS), "create": ("Creates a %s.", "storageadmin"),
            "delete": ("Deletes a %s.", "storageadmin")}
@@ -68,10 +85,22 @@ def help_entries():
     """(name, syntax, fields, access control, category, description) of every command."""
     entries = [("help", "help", "category  name  description", ALL_USERS, "system", "Lists the commands."),
                ("version_get", "version_get", "", ALL_USERS, "system", "Prints the system's version."),
+               ("config_get", "config_get", "system_name  system_id  system_version", ALL_USERS, "system",
+                "Prints the system's name, ID and version."),
+               ("user_list", "user_list [user=USER]", "name  category", ALL_USERS, "access", "Lists users."),
                ("system_logs_get_file", "system_logs_get_file -f FILE [-o OUTPUT]", "", "storageadmin,technician",
                 "system", "Copies a log file of the system."),
                ("system_logs_get_file_fragment", "system_logs_get_file_fragment file=FILE beg=OFFSET size=BYTES", "",
                 "storageadmin,technician", "system", "Reads a part of a log file, in hexadecimal.")]
+    for command, (key, _, fields) in LISTS.items():
+        entries.append((command, command + " [%s=%s]" % (fields[0], fields[0].upper()), "  ".join(fields), ALL_USERS,
+                        "remote", "Lists the system's %s." % key.replace("_", " ")))
+    entries += [("target_mirroring_allow", "target_mirroring_allow target=TARGET", "", "storageadmin", "remote",
+                 "Lets the target write mirrors on this system."),
+                ("target_connectivity_test", "target_connectivity_test target=TARGET", "target_name  address  local_port  "
+                 "connected", ALL_USERS, "remote", "Tests the connections to a target's ports."),
+                ("cluster_add_host", "cluster_add_host cluster=CLUSTER host=HOST map=MAP", "", "storageadmin",
+                 "cluster", "Adds a host to a cluster, mapped as the cluster (map=cluster) or as the host (map=host).")]
     for kind in KINDS.values():
         for action, (description, users) in ACTIONS.items():
             fields = "  ".join(f for f, _ in kind.fields) if action == "list" else ""
@@ -108,6 +137,11 @@ class Reply:
         return "\n".join(lines)
 
 
+def columns(*fields):
+    """The header of those fields, each named after itself: system_id is "System id"."""
+    return {f: f.replace("_", " ").capitalize() for f in fields}
+
+
 def element(name, values, indent="   ", attributes=""):
     """A row such as <volume><name value="v1"/>...</volume>, one child a line."""
     inner = ["%s   <%s value=%s/>" % (indent, field, quoteattr(str(value))) for field, value in values]
@@ -119,6 +153,7 @@ class StorageSystem:
         self.lock = threading.Lock()
         self.data = data
         self.logs = logs    # the folder of the log files; commands.log records every command run
+        self.changes = {}   # the change index of each replication list
         self.next_id = 1000
 
     # requests ------------------------------------------------------------------------------
@@ -158,9 +193,12 @@ class StorageSystem:
         raise CommandError("USER_NAME_DOES_NOT_EXIST", "User name does not exist")
 
     def dispatch(self, reply, command_type, arguments, options):
+        if command_type in LISTS:
+            self.replication_list(reply, command_type, arguments, options)
+            return
         special = getattr(self, "command_" + command_type, None)
         if special is not None:
-            special(reply, arguments)
+            special(reply, arguments, options)
             return
         kind_key, _, action = command_type.rpartition("_")
         kind = KINDS.get(kind_key)
@@ -168,17 +206,78 @@ class StorageSystem:
             raise CommandError("UNRECOGNIZED_COMMAND", "Unrecognized command: " + command_type)
         getattr(self, action)(reply, kind, arguments, options)
 
-    def command_version_get(self, reply, arguments):
+    def table(self, reply, name, fields, rows, arguments, options, key=None, header=None):
+        """A header (of the fields in header, if given) and a row per object: the fields asked for
+        in the fields option, of the objects whose fields hold the values of the arguments (key
+        stands for the field "name")."""
+        wanted = options.get("fields")
+        shown = [f for f in wanted.split(",") if f in fields] if wanted else list(fields)
+        reply.parts.append("<header>%s</header>" % "".join("<column><field value=%s/><name value=%s/></column>"
+                                                           % (quoteattr(f), quoteattr(fields[f]))
+                                                           for f in shown if header is None or f in header))
+        filters = {("name" if n == key else n): v for n, v in arguments.items()}
+        for row in rows:
+            if all(str(row.get(f, "")) == v for f, v in filters.items()):
+                reply.rows.append(element(name, [(f, row.get(f, "")) for f in shown],
+                                          attributes=" id=%s" % quoteattr(str(row.setdefault("id", self.new_id())))))
+
+    def replication_list(self, reply, command, arguments, options):
+        key, name, fields = LISTS[command]
+        if name is None:    # the connectivity's element is named after the system's version
+            name = "target_connectivity" if int(self.data["system"]["version"].split(".")[0]) >= 10 else "connectivity"
+        reply.parts.append("<last_change_index value=\"%d\"/>" % self.changes.get(key, 0))
+        self.table(reply, name, columns(*fields), self.data.get(key, []), arguments, options)
+
+    def changed(self, key):
+        self.changes[key] = self.changes.get(key, 0) + 1
+
+    def command_target_mirroring_allow(self, reply, arguments, options):
+        target = self.find_row("target", "name", self.argument(arguments, "target"), "TARGET")
+        target["mirroring_allowed"] = "yes"
+        self.changed("target")
+
+    def command_target_connectivity_test(self, reply, arguments, options):
+        target = self.find_row("target", "name", self.argument(arguments, "target"), "TARGET")["name"]
+        for connection in self.data.get("target_connectivity", []):
+            if connection["target_name"] == target:
+                reply.rows.append(element("target_port", [
+                    ("target_name", target), ("address", connection["remote_port_address"]),
+                    ("local_port", connection["local_port"]),
+                    ("connected", "yes" if connection["active"] == connection["up"] == "yes" else "no")]))
+
+    def command_cluster_add_host(self, reply, arguments, options):
+        cluster = self.find_row("cluster", "name", self.argument(arguments, "cluster"), "CLUSTER")
+        host = self.find_row("host", "name", self.argument(arguments, "host"), "HOST")
+        if self.argument(arguments, "map") not in ("cluster", "host"):
+            raise CommandError("BAD_PARAMS", "map must be cluster or host")
+        if host["cluster"]:
+            raise CommandError("HOST_BELONGS_TO_ANOTHER_CLUSTER", "Host %s is part of cluster %s" % (host["name"],
+                                                                                                   host["cluster"]))
+        host["cluster"] = cluster["name"]
+        host["mapping"] = arguments["map"]
+
+    def find_row(self, key, field, value, title):
+        for row in self.data.get(key, []):
+            if row[field] == value:
+                return row
+        raise CommandError(title + "_BAD_NAME", "%s name does not exist" % title.capitalize())
+
+    def command_version_get(self, reply, arguments, options):
         reply.rows.append(element("version", [("system_version", self.data["system"]["version"])]))
 
-    def command_help(self, reply, arguments):
-        reply.parts.append("<header>")
-        reply.parts += ["<column><field value=\"%s\"/><name value=\"%s\"/></column>" % (f, f.capitalize())
-                        for f in ("category", "name", "description")]
-        reply.parts.append("</header>")
-        for entry in help_entries():
-            reply.rows.append(element("command", zip(("name", "syntax", "fields", "access_control", "category",
-                                                      "description"), entry)))
+    def command_config_get(self, reply, arguments, options):
+        system = self.data["system"]
+        self.table(reply, "config", columns("system_name", "system_id", "system_version"),
+                   [{"system_name": system["name"], "system_id": system["id"], "system_version": system["version"]}],
+                   arguments, options)
+
+    def command_user_list(self, reply, arguments, options):
+        self.table(reply, "user", columns("name", "category"), self.data["users"], arguments, options, "user")
+
+    def command_help(self, reply, arguments, options):
+        fields = ("name", "syntax", "fields", "access_control", "category", "description")
+        rows = [dict(zip(fields, entry)) for entry in help_entries()]
+        self.table(reply, "command", columns(*fields), rows, arguments, options, header=("category", "name", "description"))
 
     def syntax(self, arguments):
         name = self.argument(arguments, "command")
@@ -187,7 +286,7 @@ class StorageSystem:
                 return entry[1]
         raise CommandError("UNRECOGNIZED_COMMAND", "Unrecognized command: " + name)
 
-    def command_command_complete_syntax(self, reply, arguments):
+    def command_command_complete_syntax(self, reply, arguments, options):
         """The arguments of the command's syntax that the command line does not hold yet."""
         used = arguments.get("arguments", "").split(",")
         for word in self.syntax(arguments).split()[1:]:
@@ -195,7 +294,7 @@ class StorageSystem:
             if "=" in word and name not in used:
                 reply.rows.append(element("argument", [("name", name)]))
 
-    def command_argument_list(self, reply, arguments):
+    def command_argument_list(self, reply, arguments, options):
         """The values an argument may take, where they are few."""
         name = self.syntax(arguments).split("_")[0]
         values = KINDS[name].choices.get(arguments.get("argument")) if name in KINDS else None
@@ -203,7 +302,7 @@ class StorageSystem:
             reply.rows.append("<command><argument><values>%s</values></argument></command>"
                               % "".join("<value value=%s/>" % quoteattr(v) for v in values))
 
-    def command_system_logs_get_file_fragment(self, reply, arguments):
+    def command_system_logs_get_file_fragment(self, reply, arguments, options):
         path = os.path.join(self.logs, os.path.basename(self.argument(arguments, "file")))
         if not os.path.isfile(path):
             raise CommandError("FILE_DOES_NOT_EXIST", "File does not exist")
@@ -226,21 +325,8 @@ class StorageSystem:
         return None
 
     def list(self, reply, kind, arguments, options):
-        known = dict(kind.fields)
-        wanted = options.get("fields")
-        fields = [f for f in wanted.split(",") if f in known] if wanted else [f for f, _ in kind.fields]
         reply.parts.append("<empty_table_message value=%s/>" % quoteattr("No %ss match the given criteria" % kind.element))
-        reply.parts.append("<header>")
-        reply.parts += ["<column><field value=%s/><name value=%s/></column>" % (quoteattr(f), quoteattr(known[f]))
-                        for f in fields]
-        reply.parts.append("</header>")
-        for obj in self.objects(kind):
-            filters = dict(arguments)
-            if kind.key in filters:
-                filters["name"] = filters.pop(kind.key)
-            if all(str(obj.get(f, "")) == v for f, v in filters.items()):
-                reply.rows.append(element(kind.element, [(f, obj.get(f, "")) for f in fields],
-                                          attributes=" id=%s" % quoteattr(str(obj.setdefault("id", self.new_id())))))
+        self.table(reply, kind.element, dict(kind.fields), self.objects(kind), arguments, options, kind.key)
 
     def create(self, reply, kind, arguments, options):
         name = self.argument(arguments, kind.key)

@@ -15,12 +15,29 @@ public class CommonImages {
 
 	private static final int[] ICON_SIZES = { 16, 32, 48 };
 
+	/**
+	 * The programs whose windows have icons of their own, in the order of appIconList.
+	 */
+	private static final String[] APPLICATIONS = { "Portal", "Dialog", "Wizard", "Help", "XcliSession", "Top" };
+
 	private static CommonImages m_Instance = null;
 
 	/**
-	 * The session window's icons, one per size that is found.
+	 * Each program's window icons, one per size that is found.
 	 */
-	public static final List<Image> xcliSessionList = new ArrayList<Image>();
+	@SuppressWarnings("unchecked")
+	public static final List<Image>[] appIconList = new List[APPLICATIONS.length];
+
+	static {
+		for (int i = 0; i < appIconList.length; i++) {
+			appIconList[i] = new ArrayList<Image>();
+		}
+	}
+
+	/**
+	 * The session window's icons.
+	 */
+	public static final List<Image> xcliSessionList = appIconList[4];
 
 	public static synchronized CommonImages getInstance() {
 		if (m_Instance == null) {
@@ -33,7 +50,16 @@ public class CommonImages {
 	 * Loads the icons again; an icon whose file is missing is left out.
 	 */
 	public synchronized void load() {
-		loadIcons(xcliSessionList, "XcliSession");
+		for (int i = 0; i < appIconList.length; i++) {
+			loadIcons(appIconList[i], APPLICATIONS[i]);
+		}
+	}
+
+	/**
+	 * The image kept already, or else the one just loaded.
+	 */
+	public static Image getImage(Image kept, Image loaded) {
+		return (kept != null) ? kept : loaded;
 	}
 
 	private static void loadIcons(List<Image> icons, String name) {

@@ -1,10 +1,15 @@
 package com.obtaren.manager;
 
+import com.obtaren.XIVProperties;
+import com.obtaren.common.xml.XMLMachine;
+import com.obtaren.state.XIVState;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.Socket;
@@ -21,15 +26,28 @@ public class SocketSessionCmds {
 
 	private static final int CONNECT_TIMEOUT = 5000;
 
+	/**
+	 * A command that has waited longer than the command timeout for its reply is stuck.
+	 */
+	private static final long STUCK_AFTER = 1000L * Integer.parseInt(XIVProperties.getInstance().getProperty("command"));
+
 	private Socket socket = null;
 	private DataInputStream in = null;
 	private DataOutputStream out = null;
-	private boolean activeSession = false;
+	private volatile boolean activeSession = false;
+	private volatile long commandStartTime = 0;
 
 	/**
 	 * Whether the commands carry their own user and password, as the client's do.
 	 */
 	private final boolean xcliSession;
+
+	/**
+	 * A session that is not connected yet.
+	 */
+	public SocketSessionCmds() {
+		this.xcliSession = false;
+	}
 
 	public SocketSessionCmds(String address, int port, String proxy, int proxyPort, boolean xcliSession) {
 		this.xcliSession = xcliSession;
@@ -57,12 +75,43 @@ public class SocketSessionCmds {
 		return send(command.getCommandXML());
 	}
 
+	/**
+	 * Runs a command line with the management window's user and password; the parsed reply, null
+	 * when the system refused the command or the session broke.
+	 */
+	public Object runAdminCommand(String command) {
+		return runAdminCommand(command, XIVProperties.getInstance().getProperty("last_user"), XIVState.s_userPass);
+	}
+
+	/**
+	 * The same with the statistics window's user and password.
+	 */
+	public Object runAdminCommandForTop(String command) {
+		return runAdminCommand(command, XIVProperties.getInstance().getProperty("last_user_top"), XIVState.s_userTopPass);
+	}
+
+	private Object runAdminCommand(String command, String user, String password) {
+		CommandObject commandObject = new CommandObject("", command, 1);
+		commandObject.addUserAndPass(user, password);
+		String reply = runAdminCommand(commandObject);
+		return (reply == null) ? null : XMLMachine.xmlParser.getXMLDoc(new StringReader(reply));
+	}
+
+	/**
+	 * Whether a command has waited for its reply longer than the command timeout.
+	 */
+	public boolean isSocketRebindNeeded() {
+		long started = commandStartTime;
+		return started > 0 && System.currentTimeMillis() - started > STUCK_AFTER;
+	}
+
 	private synchronized String send(String request) {
 		if (!activeSession) {
 			return null;
 		}
 		try {
 			byte[] requestBytes = request.getBytes("UTF-8");
+			commandStartTime = System.currentTimeMillis();
 			out.writeInt(requestBytes.length);
 			out.write(requestBytes);
 			out.flush();
@@ -73,10 +122,12 @@ public class SocketSessionCmds {
 			log.warn("Session broke: " + e.getMessage());
 			closeSession();
 			return null;
+		} finally {
+			commandStartTime = 0;
 		}
 	}
 
-	public synchronized void closeSession() {
+	public void closeSession() {
 		activeSession = false;
 		try {
 			if (socket != null) {
