@@ -88,6 +88,8 @@ def help_entries():
                ("config_get", "config_get", "system_name  system_id  system_version", ALL_USERS, "system",
                 "Prints the system's name, ID and version."),
                ("user_list", "user_list [user=USER]", "name  category", ALL_USERS, "access", "Lists users."),
+               ("conf_get", "conf_get path=status.inode_simple_stats", "", ALL_USERS, "statistics",
+                "Prints the statistics counters of the interface modules."),
                ("system_logs_get_file", "system_logs_get_file -f FILE [-o OUTPUT]", "", "storageadmin,technician",
                 "system", "Copies a log file of the system."),
                ("system_logs_get_file_fragment", "system_logs_get_file_fragment file=FILE beg=OFFSET size=BYTES", "",
@@ -154,6 +156,7 @@ class StorageSystem:
         self.data = data
         self.logs = logs    # the folder of the log files; commands.log records every command run
         self.changes = {}   # the change index of each replication list
+        self.started = time.time()
         self.next_id = 1000
 
     # requests ------------------------------------------------------------------------------
@@ -261,6 +264,26 @@ class StorageSystem:
             if row[field] == value:
                 return row
         raise CommandError(title + "_BAD_NAME", "%s name does not exist" % title.capitalize())
+
+    def command_conf_get(self, reply, arguments, options):
+        """The statistics of interface modules 4 to 9: counters of IOs, latency (microseconds in
+        all) and 512-byte blocks of each volume and host, that grow at a steady rate of their own
+        since the system started."""
+        if arguments.get("path") != "status.inode_simple_stats":
+            raise CommandError("BAD_PATH", "Unknown configuration path")
+        now = time.time()
+        modules = []
+        for module in range(4, 10):
+            rows = []
+            for name, key in (("volume_stats", "vol"), ("host_stats", "host")):
+                for i, obj in enumerate(self.data.get(key, [])):
+                    ios = int((i + 1) * (module - 3) * 10 * (now - self.started))
+                    rows.append(element(name, [("name", obj["name"]), ("ios", ios), ("latency", ios * (200 + 50 * i)),
+                                               ("blocks", ios * 8)],
+                                        attributes=" id=%s" % quoteattr(str(obj.setdefault("id", self.new_id())))))
+            modules.append("<inode_simple_stats id=\"10%02d\"><simple_stats><time value=\"%d\"/>\n%s\n"
+                           "</simple_stats></inode_simple_stats>" % (module, now * 1e6, "\n".join(rows)))
+        reply.rows.append("<status>\n%s\n</status>" % "\n".join(modules))
 
     def command_version_get(self, reply, arguments, options):
         reply.rows.append(element("version", [("system_version", self.data["system"]["version"])]))

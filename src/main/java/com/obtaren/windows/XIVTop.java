@@ -511,6 +511,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 
 	private void initialize() {
 		SystemsManager.getInstance().setSystemFile("xiv-systems");
+		XIVProperties.getInstance().buildSystemsFromFile(XIVProperties.userPropertiesPath, SystemsManager.getInstance().getSystemFile());
 	}
 
 	private void customizeColumns(int tableIndex) {
@@ -1140,7 +1141,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 		if (showLoginScreen) {
 			String last_user_top = XIVProperties.getInstance().getProperty("last_user_top");
 			XIVTopLogin.getInstance().initAndShowLogin(last_user_top, null, null);
-			usernameLbl.setText(last_user_top);
+			usernameLbl.setText(XIVProperties.getInstance().getProperty("last_user_top"));
 		} else { //launch as a result from the portal
 			// Launched from the portal, the portal's user and password are reused for this window.
 			String guiLoggedInUser = XIVProperties.getInstance().getProperty("last_user");
