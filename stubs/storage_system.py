@@ -13,6 +13,7 @@ Its log files are the files of its log folder, where commands.log records every 
 """
 import argparse
 import json
+import math
 import os
 import socketserver
 import struct
@@ -55,8 +56,8 @@ KINDS = {k.key: k for k in [
          ("size",)),
     Kind("vol", "volume", "VOLUME", [("name", "Name"), ("size", "Size (GB)"), ("pool", "Pool")], ("size", "pool")),
     Kind("cluster", "cluster", "CLUSTER", [("name", "Name")]),
-    Kind("host", "host", "HOST", [("name", "Name"), ("type", "Type"), ("cluster", "Cluster")],
-         choices={"type": ["default", "windows", "linux"]}),
+    Kind("host", "host", "HOST", [("name", "Name"), ("type", "Type"), ("cluster", "Cluster"), ("mapping", "Mapping")],
+         choices={"type": ["default", "windows", "linux"], "mapping": ["cluster", "host"]}),
 ]}
 
 # The replication lists: command -> (the data's list, its element, its fields). Each list has a
@@ -267,17 +268,19 @@ class StorageSystem:
 
     def command_conf_get(self, reply, arguments, options):
         """The statistics of interface modules 4 to 9: counters of IOs, latency (microseconds in
-        all) and 512-byte blocks of each volume and host, that grow at a steady rate of their own
-        since the system started."""
+        all) and 512-byte blocks of each volume and host since the system started, at a rate of
+        their own that swings around its mean as time passes."""
         if arguments.get("path") != "status.inode_simple_stats":
             raise CommandError("BAD_PATH", "Unknown configuration path")
         now = time.time()
+        t = now - self.started
+        swing = 1.5 * t + 7 * (1 - math.cos(t / 7))    # the IOs at a mean rate of 1.5 a second
         modules = []
         for module in range(4, 10):
             rows = []
             for name, key in (("volume_stats", "vol"), ("host_stats", "host")):
                 for i, obj in enumerate(self.data.get(key, [])):
-                    ios = int((i + 1) * (module - 3) * 10 * (now - self.started))
+                    ios = int((i + 1) * (module - 3) * 10 * swing)
                     rows.append(element(name, [("name", obj["name"]), ("ios", ios), ("latency", ios * (200 + 50 * i)),
                                                ("blocks", ios * 8)],
                                         attributes=" id=%s" % quoteattr(str(obj.setdefault("id", self.new_id())))))

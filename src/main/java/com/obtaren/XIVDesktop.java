@@ -31,10 +31,6 @@ public class XIVDesktop extends JDesktopPane {
 			stateReset = true;
 		}
 
-		public boolean isStateReset() {
-			return stateReset;
-		}
-
 		public void clearFilter() {
 			filterCleared = true;
 			unclearedEventsOnly = false;
@@ -42,14 +38,6 @@ public class XIVDesktop extends JDesktopPane {
 
 		public void filterUnclearedEvents() {
 			unclearedEventsOnly = true;
-		}
-
-		public boolean isFilterCleared() {
-			return filterCleared;
-		}
-
-		public boolean isUnclearedEventsOnly() {
-			return unclearedEventsOnly;
 		}
 	}
 

@@ -57,7 +57,7 @@ public class TargetSchemeP10 extends JPanel {
 	/**
 	 * The selected target's row; null when none is selected.
 	 */
-	public Vector<?> getCurrentTargetRow() {
+	private Vector<?> getCurrentTargetRow() {
 		for (Object row : XIVState.getCurrentSystem().getTargets().getS_objectTable()) {
 			if (currentTarget.equals(((List<?>) row).get(1))) {
 				return (Vector<?>) row;

@@ -30,14 +30,6 @@ public class SystemState {
 		public void updateRackAreas() {
 			rackAreasUpdated = true;
 		}
-
-		public boolean isRebuilt() {
-			return rebuilt;
-		}
-
-		public boolean isRackAreasUpdated() {
-			return rackAreasUpdated;
-		}
 	}
 
 	private final SystemConfiguration sysConfig;

@@ -230,7 +230,7 @@ public class XIVPortal extends JFrame {
 						"host_list ", new int[] { 0 })) {
 					hosts.add((String) ((List<?>) row).get(0));
 				}
-				Object host = JOptionPane.showInputDialog(XIVPortal.this, "Host:", "Add Host to Cluster",
+				Object host = JOptionPane.showInputDialog(XIVPortal.this, "Host:", "Host",
 						JOptionPane.QUESTION_MESSAGE, null, hosts.toArray(), null);
 				if (host != null) {
 					new AddHostToCluster((String) host).setVisible(true);
@@ -339,10 +339,6 @@ public class XIVPortal extends JFrame {
 	 */
 	public static void disableGUIModeChange(boolean disable) {
 		guiModeChangeDisabled = disable;
-	}
-
-	public static boolean isGUIModeChangeDisabled() {
-		return guiModeChangeDisabled;
 	}
 
 	/**
