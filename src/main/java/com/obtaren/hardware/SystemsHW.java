@@ -168,10 +168,10 @@ public class SystemsHW extends JPanel {
 	}
 
 	/**
-	 * Draws the first system of the systems file alone.
+	 * Draws the first system of the systems file alone; nothing when the file has none.
 	 */
 	public void addSingleSystem() {
-		singleSystem = XIVSystems.getInstance().getSystem(0).getMachineName();
+		singleSystem = XIVSystems.getInstance().isEmpty() ? null : XIVSystems.getInstance().getSystem(0).getMachineName();
 		repaint();
 	}
 }

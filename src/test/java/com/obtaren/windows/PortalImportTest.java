@@ -15,7 +15,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
@@ -24,13 +23,19 @@ import org.junit.rules.TemporaryFolder;
  */
 public class PortalImportTest {
 
-	@Rule
-	public TemporaryFolder home = new TemporaryFolder();
-
 	@Test
 	public void systemsOfThePreviousPhaseAreImported() throws Exception {
-		File folder = ManagementWindow.prepareHome(home.getRoot(), null);
-		File oldFolder = new File(home.getRoot(), ".obtaren/gui9");
+		// the phase is the first "10" of the settings folder's path, so the home holds none
+		TemporaryFolder temporary = new TemporaryFolder();
+		temporary.create();
+		while (temporary.getRoot().getPath().contains("10")) {
+			temporary.delete();
+			temporary = new TemporaryFolder();
+			temporary.create();
+		}
+		File home = temporary.getRoot();
+		File folder = ManagementWindow.prepareHome(home, null);
+		File oldFolder = new File(home, ".obtaren/gui9");
 		oldFolder.mkdirs();
 		FileUtil.saveFile(new File(oldFolder, "xiv-systems").getPath(), "Old-Lab\t" + ManagementWindow.FIRST + "\t1\t", false);
 		StorageSystemStandIn standIn = new StorageSystemStandIn(ManagementWindow.FIRST);
@@ -53,6 +58,7 @@ public class PortalImportTest {
 			assertTrue(kept, kept.contains("Old-Lab\t" + ManagementWindow.FIRST + "\t1\t"));
 		} finally {
 			standIn.close();
+			temporary.delete();
 		}
 	}
 }
