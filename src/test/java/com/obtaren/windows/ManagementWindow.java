@@ -48,17 +48,24 @@ public class ManagementWindow {
 		prepareHome(home, "Lab-1\t" + FIRST + "\t1\t\nSilent\t" + SILENT + "\t1\t\nLab-2\t" + SECOND + "\t1\t");
 		standIns[0] = new StorageSystemStandIn(FIRST);
 		standIns[1] = new StorageSystemStandIn(SECOND, "--data", "stubs/storage_system_2.json");
+		startAsAdmin();
+		waitUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return SystemsManager.getInstance().getSystem(0).isConnected() && SystemsManager.getInstance().getSystem(2).isConnected()
+						&& !XIVPortal.isGuiDisabled();
+			}
+		});
+	}
+
+	/**
+	 * Starts the window as its main does once admin has logged in.
+	 */
+	public static void startAsAdmin() throws Exception {
 		login("admin", "adminadmin");
 		XIVImages.getInstance().load();
 		onScreen(new Runnable() {
 			public void run() {
 				XIVPortal.start();
-			}
-		});
-		waitUntil(new Callable<Boolean>() {
-			public Boolean call() {
-				return SystemsManager.getInstance().getSystem(0).isConnected() && SystemsManager.getInstance().getSystem(2).isConnected()
-						&& !XIVPortal.isGuiDisabled();
 			}
 		});
 	}

@@ -1,12 +1,10 @@
 package com.obtaren.windows;
 
-import static com.obtaren.windows.ManagementWindow.onScreen;
 import static com.obtaren.windows.ManagementWindow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obtaren.StorageSystemStandIn;
-import com.obtaren.XIVImages;
 import com.obtaren.common.util.FileUtil;
 import com.obtaren.manager.SystemsManager;
 import com.obtaren.state.XIVState;
@@ -40,13 +38,7 @@ public class PortalImportTest {
 		FileUtil.saveFile(new File(oldFolder, "xiv-systems").getPath(), "Old-Lab\t" + ManagementWindow.FIRST + "\t1\t", false);
 		StorageSystemStandIn standIn = new StorageSystemStandIn(ManagementWindow.FIRST);
 		try {
-			ManagementWindow.login("admin", "adminadmin");
-			XIVImages.getInstance().load();
-			onScreen(new Runnable() {
-				public void run() {
-					XIVPortal.start();
-				}
-			});
+			ManagementWindow.startAsAdmin();
 			waitUntil(new Callable<Boolean>() {
 				public Boolean call() {
 					return XIVState.getCurrentSystem().isConnected();
