@@ -8,6 +8,7 @@ import com.obtaren.StorageSystemStandIn;
 import com.obtaren.common.Constants;
 import com.obtaren.manager.AdministratorCmd;
 import com.obtaren.manager.SocketSessionCmds;
+import com.obtaren.state.ObjectState;
 import com.obtaren.state.SystemConfiguration;
 import com.obtaren.state.SystemState;
 import com.obtaren.windows.ManagementWindow;
@@ -86,6 +87,19 @@ public class ReplicationTest {
 		// the lists that are kept carry the system's change index
 		assertTrue(system.getTargets().isObjectLoaded());
 		assertEquals(0, system.getTargets().getChangeIndex());
+	}
+
+	@Test
+	public void rowsReadAgainAreChangedOnlyWhenTheyDiffer() {
+		ObjectState targets = system.getTargets();
+		targets.setS_objectTable(new Vector<Object>(new XDRPCmd().getTargets(system)));
+		targets.setObjectChanged(false);
+		targets.setS_objectTable(new Vector<Object>(new XDRPCmd().getTargets(system)));
+		assertFalse(targets.isObjectChanged());
+		AdministratorCmd.getInstance().launchSetCommand(system.getSystemConnection(), "Lab-1", "target_mirroring_allow target=Lab-2");
+		targets.setS_objectTable(new Vector<Object>(new XDRPCmd().getTargets(system)));
+		assertTrue(targets.isObjectChanged());
+		assertEquals(1, targets.getChangeIndex());
 	}
 
 	@Test
