@@ -17,11 +17,11 @@ import com.obtaren.mirror.TargetFrameP10;
 import com.obtaren.mirror.TargetSchemeP10;
 import com.obtaren.state.SystemState;
 import com.obtaren.state.XIVState;
+import com.obtaren.windows.top.XIVTopLogin;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.FlowLayout;
-import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyVetoException;
@@ -38,8 +38,6 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
-import javax.swing.JPasswordField;
-import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
@@ -372,19 +370,12 @@ public class XIVPortal extends JFrame {
 	 * Asks for the user and password that every system is logged in with.
 	 */
 	private static boolean login() {
-		JTextField userField = new JTextField(XIVProperties.getInstance().getProperty("last_user"), 16);
-		JPasswordField passwordField = new JPasswordField(16);
-		JPanel panel = new JPanel(new GridLayout(0, 2, 8, 8));
-		panel.add(new JLabel("User:"));
-		panel.add(userField);
-		panel.add(new JLabel("Password:"));
-		panel.add(passwordField);
-		if (JOptionPane.showConfirmDialog(null, panel, "Login", JOptionPane.OK_CANCEL_OPTION,
-				JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {
+		String[] login = XIVTopLogin.askForLogin(null, "Login", XIVProperties.getInstance().getProperty("last_user"), null);
+		if (login == null) {
 			return false;
 		}
-		XIVProperties.getInstance().setProperty("last_user", userField.getText());
-		XIVState.s_userPass = new String(passwordField.getPassword());
+		XIVProperties.getInstance().setProperty("last_user", login[0]);
+		XIVState.s_userPass = login[1];
 		return true;
 	}
 

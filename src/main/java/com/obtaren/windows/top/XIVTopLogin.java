@@ -4,6 +4,7 @@ import com.obtaren.XIVProperties;
 import com.obtaren.state.XIVState;
 import com.obtaren.windows.XIVTop;
 
+import java.awt.Component;
 import java.awt.GridLayout;
 
 import javax.swing.JLabel;
@@ -46,29 +47,41 @@ public class XIVTopLogin {
 	public boolean initAndShowLogin(String user, String reason, JLabel userLabel, XIVTop top) {
 		duringLogin = true;
 		try {
-			JTextField userField = new JTextField((user == null) ? "" : user, 16);
-			JPasswordField passwordField = new JPasswordField(16);
-			JPanel panel = new JPanel(new GridLayout(0, 2, 8, 8));
-			if (reason != null) {
-				panel.add(new JLabel(reason));
-				panel.add(new JLabel());
-			}
-			panel.add(new JLabel("User:"));
-			panel.add(userField);
-			panel.add(new JLabel("Password:"));
-			panel.add(passwordField);
-			if (JOptionPane.showConfirmDialog(top, panel, "Statistics Login", JOptionPane.OK_CANCEL_OPTION,
-					JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {
+			String[] login = askForLogin(top, "Statistics Login", user, reason);
+			if (login == null) {
 				return false;
 			}
-			XIVProperties.getInstance().setProperty("last_user_top", userField.getText());
-			XIVState.s_userTopPass = new String(passwordField.getPassword());
+			XIVProperties.getInstance().setProperty("last_user_top", login[0]);
+			XIVState.s_userTopPass = login[1];
 			if (userLabel != null) {
-				userLabel.setText(userField.getText());
+				userLabel.setText(login[0]);
 			}
 			return true;
 		} finally {
 			duringLogin = false;
 		}
+	}
+
+	/**
+	 * Asks for a user (offering user) and password, under the reason when there is one: the two,
+	 * or null when the dialog was cancelled.
+	 */
+	public static String[] askForLogin(Component parent, String title, String user, String reason) {
+		JTextField userField = new JTextField((user == null) ? "" : user, 16);
+		JPasswordField passwordField = new JPasswordField(16);
+		JPanel panel = new JPanel(new GridLayout(0, 2, 8, 8));
+		if (reason != null) {
+			panel.add(new JLabel(reason));
+			panel.add(new JLabel());
+		}
+		panel.add(new JLabel("User:"));
+		panel.add(userField);
+		panel.add(new JLabel("Password:"));
+		panel.add(passwordField);
+		if (JOptionPane.showConfirmDialog(parent, panel, title, JOptionPane.OK_CANCEL_OPTION,
+				JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {
+			return null;
+		}
+		return new String[] { userField.getText(), new String(passwordField.getPassword()) };
 	}
 }
