@@ -83,6 +83,8 @@ public class SystemsHW extends JPanel {
 		super.paintComponent(g);
 		Graphics2D g2 = (Graphics2D) g;
 		g2.setRenderingHints(XIVImages.antiAlias);
+		g2.setColor(Color.WHITE);
+		g2.fillRect(0, 0, getWidth(), getHeight());
 		g2.drawImage(XIVImages.portalBG, 0, 0, null);
 		if (singleSystem != null) {
 			drawBox(g2, area(0), DISCONNECTED, false, singleSystem, "Temporary system", "");
@@ -164,6 +166,7 @@ public class SystemsHW extends JPanel {
 	public void updateSystemsAreas() {
 		singleSystem = null;
 		hovered = -1;
+		setToolTipText(null);
 		repaint();
 	}
 

@@ -58,7 +58,7 @@ public class SocketSessionCmds {
 			in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
 			out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
 			activeSession = true;
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			log.warn("Couldn't connect to " + address + ":" + port + ". " + e.getMessage());
 			closeSession();
 		}

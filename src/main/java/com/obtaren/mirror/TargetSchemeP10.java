@@ -110,6 +110,8 @@ public class TargetSchemeP10 extends JPanel {
 		super.paintComponent(g);
 		Graphics2D g2 = (Graphics2D) g;
 		g2.setRenderingHints(XIVImages.antiAlias);
+		g2.setColor(Color.WHITE);
+		g2.fillRect(0, 0, getWidth(), getHeight());
 		SystemState system = XIVState.getCurrentSystem();
 		List<Object> targets = system.getTargets().getS_objectTable();
 		g2.setFont(XIVImages.targetBalloonsFont);

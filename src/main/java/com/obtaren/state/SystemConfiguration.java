@@ -83,6 +83,15 @@ public class SystemConfiguration {
 		this.activeManager = activeManager;
 	}
 
+	/**
+	 * New addresses and proxy; the first address is tried first.
+	 */
+	public void setAddresses(Vector<String> machineIPs, String proxy) {
+		this.machineIPs = machineIPs;
+		this.proxy = proxy;
+		this.activeManager = 1;
+	}
+
 	public String getSystemsFile() {
 		return systemsFile;
 	}

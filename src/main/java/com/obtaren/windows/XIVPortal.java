@@ -4,6 +4,7 @@ import com.obtaren.XIVDesktop;
 import com.obtaren.XIVImages;
 import com.obtaren.XIVProperties;
 import com.obtaren.common.CommonImages;
+import com.obtaren.common.StorageFunctions;
 import com.obtaren.common.XIVComponents.Menu.XIVToolBar;
 import com.obtaren.common.XIVComponents.Menu.XIVToolBarActions;
 import com.obtaren.common.XIVStatus.UserCategories;
@@ -15,8 +16,10 @@ import com.obtaren.manager.SocketCheck;
 import com.obtaren.manager.SystemsManager;
 import com.obtaren.mirror.TargetFrameP10;
 import com.obtaren.mirror.TargetSchemeP10;
+import com.obtaren.state.SystemConfiguration;
 import com.obtaren.state.SystemState;
 import com.obtaren.state.XIVState;
+import com.obtaren.state.XIVSystems;
 import com.obtaren.windows.top.XIVTopLogin;
 
 import java.awt.BorderLayout;
@@ -38,6 +41,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
@@ -119,6 +123,16 @@ public class XIVPortal extends JFrame {
 				XIVState.goForward();
 			}
 		});
+		XIVToolBarActions.getJSystemsToolBar().getButton(0).addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				addSystem();
+			}
+		});
+		XIVToolBarActions.getJSystemsToolBar().getButton(1).addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				editCurrentSystem();
+			}
+		});
 		XIVToolBarActions.getJSystemsToolBar().getButton(2).addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				removeCurrentSystem();
@@ -173,16 +187,19 @@ public class XIVPortal extends JFrame {
 		item(systemsMenu, "Pause/Play Current System", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				systems.controlSystem(getCurrentSystemIndex(), false, false);
+				AllSystemsFrame.getSystemsDrawing().repaint();
 			}
 		});
 		item(systemsMenu, "Pause/Play All Systems", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				systems.controlSystem(getCurrentSystemIndex(), false, true);
+				AllSystemsFrame.getSystemsDrawing().repaint();
 			}
 		});
 		item(systemsMenu, "Pause/Play Systems with Proxy", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				systems.controlSystem(getCurrentSystemIndex(), true, true);
+				AllSystemsFrame.getSystemsDrawing().repaint();
 			}
 		});
 		systemsMenu.addSeparator();
@@ -263,6 +280,89 @@ public class XIVPortal extends JFrame {
 		SystemsManager.getInstance().switchToSystem(0, -1);
 		AllSystemsFrame.getSystemsDrawing().updateSystemsAreas();
 		XIVToolBarActions.getJSystemsToolBar().forceEnabled(2, SystemsManager.getInstance().getSystemsAmount() > 1);
+	}
+
+	/**
+	 * Asks for a system's name (when none is given), its addresses separated by commas and its
+	 * proxy; null when cancelled.
+	 */
+	private String[] askForSystem(String title, String name, String ips, String proxy) {
+		JTextField nameField = new JTextField(name, 20);
+		nameField.setEditable(name.length() == 0);
+		JTextField ipsField = new JTextField(ips, 20);
+		JTextField proxyField = new JTextField(proxy, 20);
+		if (JOptionPane.showConfirmDialog(this, new Object[] { "Name:", nameField, "Addresses (separated by commas):", ipsField,
+				"Proxy (host:port, empty for none):", proxyField }, title, JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION) {
+			return null;
+		}
+		return new String[] { nameField.getText().trim(), ipsField.getText(), proxyField.getText().trim() };
+	}
+
+	/**
+	 * The addresses separated by commas; null, after telling why, when one is not an address or
+	 * host name, another system has it, or the proxy is not host:port.
+	 */
+	private Vector<String> checkAddresses(String text, String proxy, String[] ownAddresses) {
+		Vector<String> ips = new Vector<String>();
+		for (String ip : text.split(",")) {
+			ip = ip.trim();
+			String refusal = (!StorageFunctions.isValidIP(ip) && !StorageFunctions.isValidDNS(ip)) ? "Not an address: \"" + ip + "\""
+					: SystemsManager.getInstance().checkIPAddressExist(ip, ownAddresses) ? "Another system has the address " + ip : null;
+			if (refusal != null) {
+				JOptionPane.showMessageDialog(this, refusal, "System", JOptionPane.ERROR_MESSAGE);
+				return null;
+			}
+			ips.add(ip);
+		}
+		if (!proxy.matches("([^:]+(:\\d+)?)?")) {
+			JOptionPane.showMessageDialog(this, "The proxy is host:port", "System", JOptionPane.ERROR_MESSAGE);
+			return null;
+		}
+		return ips;
+	}
+
+	/**
+	 * Adds a system to the systems file and starts keeping it current.
+	 */
+	private void addSystem() {
+		String[] fields = askForSystem("Add System", "", "", "");
+		Vector<String> ips = (fields == null) ? null : checkAddresses(fields[1], fields[2], new String[0]);
+		if (ips == null) {
+			return;
+		}
+		if (fields[0].length() == 0 || fields[0].startsWith("~~~") || !XIVSystems.getInstance().addSystem(fields[0], ips,
+				fields[2], XIVProperties.userPropertiesPath + SystemsManager.getInstance().getSystemFile())) {
+			JOptionPane.showMessageDialog(this, "The name is empty, or another system has it.", "Add System",
+					JOptionPane.ERROR_MESSAGE);
+			return;
+		}
+		SystemsManager.getInstance().addSystem(XIVSystems.getInstance().getSystem(fields[0]));
+		AllSystemsFrame.getSystemsDrawing().updateSystemsAreas();
+		XIVToolBarActions.getJSystemsToolBar().forceEnabled(2, SystemsManager.getInstance().getSystemsAmount() > 1);
+	}
+
+	/**
+	 * Saves the current system's new addresses and proxy, and connects it again through them.
+	 */
+	private void editCurrentSystem() {
+		int current = getCurrentSystemIndex();
+		if (current < 0) {
+			return;
+		}
+		SystemConfiguration config = SystemsManager.getInstance().get(current).getSysConfig();
+		String[] addresses = new String[config.getMachineIPsCount()];
+		for (int i = 0; i < addresses.length; i++) {
+			addresses[i] = config.getMachineIP(i);
+		}
+		String[] fields = askForSystem("Edit System", config.getMachineName(), String.join(",", addresses),
+				config.getProxyIP() + (config.getProxyPort() > 0 ? ":" + config.getProxyPort() : ""));
+		Vector<String> ips = (fields == null) ? null : checkAddresses(fields[1], fields[2], addresses);
+		if (ips == null) {
+			return;
+		}
+		config.setAddresses(ips, fields[2]);
+		XIVProperties.getInstance().store(config.getMachineName());
+		SystemsManager.getInstance().get(current).moveToDisableState(0, "Trying ... ");
 	}
 
 	public static XIVToolBar getGeneralToolBar() {

@@ -19,9 +19,13 @@ import com.obtaren.state.XIVState;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,6 +86,7 @@ public class PortalTest {
 				AllSystemsFrame.getSystemsDrawing().mouseDown(490, 70, true, false);
 				assertEquals(1, XIVState.getCurrentSystem().getCurrentRack());
 				assertTrue(XIVToolBarActions.getJSystemsToolBar().getButton(2).isEnabled());
+				assertTrue(Screen.paintsOver(AllSystemsFrame.getSystemsDrawing()));
 
 				// Alt-A shows the pause/play controls; a click on the first system's pauses it
 				JComponent content = (JComponent) AllSystemsFrame.getSystemsDrawing().getParent();
@@ -270,5 +275,56 @@ public class PortalTest {
 		String file = new String(Files.readAllBytes(new File(home.getRoot(), ".obtaren/gui10/xiv-systems").toPath()), "UTF-8");
 		assertTrue(file, file.contains("Lab-1\t"));
 		assertFalse(file, file.contains("Lab-2"));
+	}
+
+	private static void answer(final JDialog dialog, final String... fields) throws Exception {
+		onScreen(new Runnable() {
+			public void run() {
+				List<JTextField> found = Screen.find(dialog.getContentPane(), JTextField.class);
+				for (int i = 0; i < fields.length; i++) {
+					found.get(i).setText(fields[i]);
+				}
+				Screen.press(dialog, "OK");
+			}
+		});
+	}
+
+	private static void pressSystemsButton(final int button) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				XIVToolBarActions.getJSystemsToolBar().getButton(button).doClick();
+			}
+		});
+	}
+
+	@Test
+	public void m9_editedSystemConnectsAndAddedOneIsKept() throws Exception {
+		onScreen(new Runnable() {
+			public void run() {
+				systems.switchToSystem(1, -1);
+			}
+		});
+		// Silent is given the address Lab-2 had, where a system answers
+		pressSystemsButton(1);
+		answer(Screen.dialog("Edit System"), "Silent", ManagementWindow.SECOND, "");
+		waitUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return systems.getSystem(1).isConnected();
+			}
+		});
+		assertEquals("1300202", systems.getSystem(1).getSystemProperty(SystemState.PROPERTY_ID));
+
+		pressSystemsButton(0);
+		answer(Screen.dialog("Add System"), "Lab-1", ManagementWindow.SILENT, "");
+		answer(Screen.dialog("Add System"));
+		pressSystemsButton(0);
+		answer(Screen.dialog("Add System"), "Lab-3", ManagementWindow.SILENT, "");
+		waitUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return systems.getSystemsAmount() == 3 && "Communication Loss".equals(systems.getSystem(2).getStatus());
+			}
+		});
+		String file = new String(Files.readAllBytes(new File(home.getRoot(), ".obtaren/gui10/xiv-systems").toPath()), "UTF-8");
+		assertTrue(file, file.contains("Silent\t" + ManagementWindow.SECOND + "\t1\t\nLab-3\t" + ManagementWindow.SILENT + "\t"));
 	}
 }

@@ -1,12 +1,16 @@
 package com.obtaren.windows;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Graphics;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
@@ -67,5 +71,18 @@ public class Screen {
 			}
 		}
 		throw new AssertionError("No button \"" + text + "\"");
+	}
+
+	/**
+	 * Whether the component, painted over a red picture, leaves no red in its bottom right corner,
+	 * where the drawings draw nothing.
+	 */
+	public static boolean paintsOver(JComponent component) {
+		BufferedImage image = new BufferedImage(component.getWidth(), component.getHeight(), BufferedImage.TYPE_INT_RGB);
+		Graphics g = image.getGraphics();
+		g.setColor(Color.RED);
+		g.fillRect(0, 0, image.getWidth(), image.getHeight());
+		component.paint(g);
+		return image.getRGB(image.getWidth() - 2, image.getHeight() - 2) != Color.RED.getRGB();
 	}
 }

@@ -74,6 +74,7 @@ public class TargetsAndHostsTest {
 				assertEquals("Lab-2", TargetFrameP10.getTargetDrawing().getCurrentTarget());
 				assertTrue(XIVState.getTargetSystem() == second);
 				assertTrue(TargetSchemeP10.getToolBar().getButton(0).isEnabled());
+				assertTrue(Screen.paintsOver(TargetFrameP10.getTargetDrawing()));
 			}
 		});
 

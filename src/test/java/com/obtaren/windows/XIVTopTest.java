@@ -125,6 +125,40 @@ public class XIVTopTest {
 		assertTrue(rows().toString(), iops(name) > 0);
 	}
 
+	private static JLabel userLabel() {
+		for (JLabel label : Screen.find(frame, JLabel.class)) {
+			if (label.getText().startsWith("admin")) {
+				return label;
+			}
+		}
+		throw new AssertionError("No user name");
+	}
+
+	private static void click(final JLabel label) {
+		later(new Runnable() {
+			public void run() {
+				label.dispatchEvent(new MouseEvent(label, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+			}
+		});
+	}
+
+	@Test
+	public void t0_loginBeforeASystemIsChosenConnectsToNone() throws Exception {
+		final List<Throwable> thrown = new ArrayList<Throwable>();
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			public void uncaughtException(Thread thread, Throwable e) {
+				thrown.add(e);
+			}
+		});
+		click(userLabel());
+		Screen.logIn(Screen.dialog("Statistics Login"), "admin", "adminadmin");
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
+		assertEquals(new ArrayList<Throwable>(), thrown);
+	}
+
 	@Test
 	public void t1_volumesAndHostsRefresh() throws Exception {
 		select(combo("Select a System"), "Lab-1");
@@ -152,18 +186,7 @@ public class XIVTopTest {
 
 	@Test
 	public void t2_refusalsAskForTheLoginAgain() throws Exception {
-		JLabel found = null;
-		for (JLabel label : Screen.find(frame, JLabel.class)) {
-			if ("admin".equals(label.getText())) {
-				found = label;
-			}
-		}
-		final JLabel user = found;
-		later(new Runnable() {
-			public void run() {
-				user.dispatchEvent(new MouseEvent(user, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
-			}
-		});
+		click(userLabel());
 		Screen.logIn(Screen.dialog("Statistics Login"), "admin", "wrongpass");
 		JDialog again = Screen.dialog("Statistics Login");
 		assertEquals("Invalid Password, Please try again: ", reasonOf(again));
