@@ -214,6 +214,7 @@ class StorageSystem:
         """A header (of the fields in header, if given) and a row per object: the fields asked for
         in the fields option, of the objects whose fields hold the values of the arguments (key
         stands for the field "name")."""
+        reply.parts.append("<empty_table_message value=%s/>" % quoteattr("No %ss match the given criteria" % name))
         wanted = options.get("fields")
         shown = [f for f in wanted.split(",") if f in fields] if wanted else list(fields)
         reply.parts.append("<header>%s</header>" % "".join("<column><field value=%s/><name value=%s/></column>"
@@ -351,7 +352,6 @@ class StorageSystem:
         return None
 
     def list(self, reply, kind, arguments, options):
-        reply.parts.append("<empty_table_message value=%s/>" % quoteattr("No %ss match the given criteria" % kind.element))
         self.table(reply, kind.element, dict(kind.fields), self.objects(kind), arguments, options, kind.key)
 
     def create(self, reply, kind, arguments, options):
@@ -425,6 +425,7 @@ def main():
     parser.add_argument("--logs", help="the folder of the system's log files (default: a new temporary one)")
     args = parser.parse_args()
     logs = args.logs or tempfile.mkdtemp(prefix="storage_system_logs_")
+    os.makedirs(logs, exist_ok=True)
     with open(args.data, encoding="utf-8") as f:
         data = json.load(f)
     server = Server((args.address, args.port), Handler)

@@ -290,8 +290,9 @@ public class ConsoleSession extends JFrame implements Console {
 
 		int keyCode = e.getKeyCode();
 
-		// if waiting for y
-		if (waitForYNAns) {
+		// if waiting for y (a modifier key alone is no answer)
+		if (waitForYNAns && keyCode != KeyEvent.VK_SHIFT && keyCode != KeyEvent.VK_CONTROL && keyCode != KeyEvent.VK_ALT
+				&& keyCode != KeyEvent.VK_ALT_GRAPH && keyCode != KeyEvent.VK_CAPS_LOCK) {
 			waitForYNAns = false;
 			textArea.append("\n");
 			if (e.getKeyChar() == 'Y' || e.getKeyChar() == 'y') {
@@ -558,9 +559,9 @@ public class ConsoleSession extends JFrame implements Console {
 		
 
 		setLocationRelativeTo(null);
-		setVisible(true);
-
+		// The font is set before the window is shown, since the event thread paints it from then on.
 		setFont();
+		setVisible(true);
 	}
 
 	private boolean isFontMonospaced() {

@@ -165,7 +165,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 
 	public String getNextCommand() {
 		// Stops at the newest stored entry and never returns the slot at the length.
-		if (currentHistoryCommand != -1 && currentHistoryCommand != commandHistory.length - 1)
+		if (currentHistoryCommand != -1 && currentHistoryCommand < commandHistory.length - 1)
 			return commandHistory[++currentHistoryCommand];
 		return null;
 	}
@@ -184,7 +184,8 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	}
 
 	/**
-	 * Drops the last slot; with one entry the history becomes null and the index -1.
+	 * Drops the last slot, and the index goes past the newest entry; with one entry the history
+	 * becomes null and the index -1.
 	 */
 	public void removeCurrentCommand() {
 		if (commandHistory.length == 1) {
@@ -194,7 +195,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 			String newHistory[] = new String[commandHistory.length - 1];
 			System.arraycopy(commandHistory, 0, newHistory, 0, commandHistory.length - 1);
 			commandHistory = newHistory;
-			currentHistoryCommand = commandHistory.length - 1;
+			currentHistoryCommand = commandHistory.length;
 		}
 		currentCommandAdded = false;
 
@@ -422,6 +423,8 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	private void getSourceAndDest(String command) {
 		CommandLineParser commandParser = null;
 		String[] args = removeCommandFromArgs(command.split(" "));
+		logFileName = null;
+		outputLogFileName = null;
 		int c;
 		try {
 			commandParser = new CommandLineParser(args, "f:o:", false, false);
@@ -443,21 +446,22 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	}
 
 	private void getLogFile() {
-		int size = 0;
-		if (logFileName != null) {
-			// A fragment of size 0 is requested first only to learn the file size from the reply.
-			if (operateInnerCommand("system_logs_get_file_fragment beg=0 size=0 file=" + logFileName, false, false) == 0) {
-				size = getLogFileSize();
-				getLogFileOfSize(size);
-			}
-		} else
-			printError("NO_FILE_TO_GET", "-f \"file\"  must be given.");
+		// A fragment of size 0 is requested first only to learn the file size from the reply.
+		int status = (logFileName == null) ? -1
+				: operateInnerCommand("system_logs_get_file_fragment beg=0 size=0 file=" + logFileName, false, false);
+		if (status == 0)
+			getLogFileOfSize(getLogFileSize());
 		waitingForLogFile = false;
 		// Clears the progress text started by exeCommand before the final message.
 		erase4Chars();
 		precentOfLog = 0;
 		lastPrintedPrecentOfLog = 0;
-		println("Command executed successfully.");
+		if (status == -1)
+			printError("NO_FILE_TO_GET", "-f \"file\"  must be given.");
+		else if (status == 8)
+			XcliUtils.printResult(this);
+		else if (status == 0)
+			println("Command executed successfully.");
 		console.insertPrompt();
 	}
 
@@ -506,6 +510,8 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	}
 
 	public int exeCommand(String command) {
+		// The next prompt starts past the newest history entry, so Down there keeps it.
+		restoreCurrentHistoryCommand();
 		if (command.equalsIgnoreCase(""))
 			return 0;
 		// Ends the process directly with status 0.
@@ -1157,14 +1163,13 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		from = commandDetails.floor(temp);
 		to = commandDetails.ceiling(temp);
 		int optionNumber = 0;
-		if (from != null) {
+		if (to != null) {
 			NavigableSet<CommandDetail> options;
 			// from is either the exact match or the name just before the typed prefix, so the
-			// exclusive tail starts at the first candidate completion.
-			options = commandDetails.tailSet(from, false);
-			if (options.size() == 0)
-				return null;
-			String longestPrefix = options.first().name;
+			// exclusive tail starts at the first candidate completion; with no name before the
+			// prefix, every command is a candidate.
+			options = (from == null) ? commandDetails : commandDetails.tailSet(from, false);
+			String longestPrefix = options.isEmpty() ? "" : options.first().name;
 
 			for (CommandDetail c : options)
 				if (c.name.startsWith(commandStartsWith)) {
@@ -1204,7 +1209,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 			}
 
 		}
-		// from == null
+		// no command name is at or after the typed one
 		return null;
 	}
 

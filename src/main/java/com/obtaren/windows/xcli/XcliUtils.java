@@ -905,18 +905,9 @@ public class XcliUtils {
 
 	private static void printXMLRootStart(XcliManager xcliManager, Object commandElement) {
 		String command = xcliManager.commandObject.getFullCommand().trim();
-		// This masks the token after the first "-p" before the command line is echoed. For
-		// example, "vol_list -p secret -x" becomes "vol_list -p ****** -x", and "vol_list -p
-		// secret" becomes "vol_list -p ****** ". A "-p" at index 0 is not masked, because the
-		// test is passPos > 0.
-		int passPos = command.indexOf("-p");
-		if (passPos > 0) {
-			String leftPart = command.substring(0, passPos + "-p".length());
-			command = command.substring(passPos + "-p".length()).trim();
-			passPos = command.indexOf(" ");
-			command = (passPos > 0) ? command.substring(passPos).trim() : "";
-			command = leftPart + " ****** " + command;
-		}
+		// The word after the -p option is masked wherever the option stands: "vol_list -p secret
+		// -x" becomes "vol_list -p ****** -x", and "vol_list -p secret" becomes "vol_list -p ****** ".
+		command = (" " + command).replaceFirst("\\s-p(\\s+\\S+|$)\\s*", " -p ****** ").substring(1);
 		// printInnerError passes a plain String as the status, and it is used as-is. Parsed
 		// elements supply their XML code instead.
 		xcliManager.println("<XCLIRETURN STATUS=\"" + ((commandElement.getClass().equals("".getClass())) ? commandElement : XMLMachine.getXMLcode(commandElement))

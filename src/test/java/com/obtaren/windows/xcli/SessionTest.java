@@ -97,6 +97,11 @@ public class SessionTest {
 		session.waitFor("\ndefault   windows   linux");
 		session.type("w\t");
 		session.waitForLine("host_create host=h1 type=windows");
+		// the first command, and the arguments of the last one
+		session.type("\ncluster_ad\t");
+		session.waitForLine("cluster_add_host");
+		session.type("\nvol_list pool=pool_\t");
+		session.waitFor("\npool_a   pool_b");
 	}
 
 	@Test
@@ -105,6 +110,11 @@ public class SessionTest {
 		session.waitFor("pool_b");
 		session.type("host_list\n");
 		session.waitFor("winsrv");
+		// Down at a fresh prompt keeps the newest entry
+		session.type(DOWN + UP);
+		session.waitForLine("host_list");
+		session.type(DOWN);
+		session.waitForLine("");
 		session.type("cluster");
 		session.type(UP);
 		session.waitForLine("host_list");
@@ -145,5 +155,14 @@ public class SessionTest {
 		session.waitFor("000%");
 		session.waitFor("Command executed successfully.\n>> ");
 		assertArrayEquals(log, Files.readAllBytes(copy.toPath()));
+		// without -o the log is written under the name given to -f, here a path in the test's folder
+		File small = new File(folder.getRoot(), "small.log");
+		Files.write(new File(logs, "small.log").toPath(), "small".getBytes("UTF-8"));
+		session.type("system_logs_get_file -f " + small.getPath() + "\n");
+		session.waitFor("Command executed successfully.\n>> ");
+		assertEquals("small", new String(Files.readAllBytes(small.toPath()), "UTF-8"));
+		// a failure shows the system's error alone
+		session.type("system_logs_get_file -f nosuch.log\n");
+		assertTrue(session.waitFor(">> ").endsWith("Details: File does not exist\n>> "));
 	}
 }

@@ -1,6 +1,7 @@
 package com.obtaren.windows.xcli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.obtaren.common.xml.XMLMachine;
 import com.obtaren.manager.CommandObject;
@@ -86,6 +87,9 @@ public class XcliUtilsPrintTest {
 				+ "<volume><name value=\"a_long_name\"/><size value=\"1\"/></volume><summary value=\"2 volumes\"/>"
 				+ "<volume><name value=\"b\"/><size value=\"12345678\"/></volume>\n  </OUTPUT>\n</XCLIRETURN>\n",
 				new Printer(LIST, "-x", "vol_list", "-p", "adminadmin").print());
+		// wherever -p stands
+		assertTrue(new Printer(LIST, "-p", "adminadmin", "-x", "vol_list", "pool=x-pool").print()
+				.startsWith("<XCLIRETURN STATUS=\"SUCCESS\" COMMAND_LINE=\"-p ****** -x vol_list pool=x-pool\">"));
 	}
 
 	@Test
