@@ -459,7 +459,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		if (status == -1)
 			printError("NO_FILE_TO_GET", "-f \"file\"  must be given.");
 		else if (status == 8)
-			XcliUtils.printResult(this);
+			XcliUtils.checkForErrors(this);
 		else if (status == 0)
 			println("Command executed successfully.");
 		console.insertPrompt();
