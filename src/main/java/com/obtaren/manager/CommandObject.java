@@ -135,7 +135,7 @@ public class CommandObject{
     }
     /**
      * Copies format, user, password, system and ignore-warning from defultCommand. The manager IP
-     * Vector is the same instance, so -m here also adds to defultCommand's list.
+     * list is a copy, so -m here leaves defultCommand's list as it is.
      */
     public CommandObject(String args,CommandObject defultCommand) throws IllegalArgumentException {
         buildCommandObjectFromCommandObject(args, defultCommand, "DLlhvyxswr:f:t:a:d:m:c:u:p:");
@@ -154,7 +154,7 @@ public class CommandObject{
         addUserAndPass(defultCommand.getUser(),defultCommand.getPassword());
         workingSystem = defultCommand.isWorkingSystem();
         machine = defultCommand.getMachine();
-        managerIPs = defultCommand.getManagerIPs();
+        managerIPs = new Vector<String>(defultCommand.getManagerIPs());
         if(defultCommand.ignoreWarning)
             setCommandToIgnoreWarnings();
 
@@ -587,19 +587,19 @@ public class CommandObject{
     }
     /**
      * Each of user and password is added if absent and replaced if present, so at most one option
-     * of each exists.
+     * of each exists; a null one is left out.
      */
     public void addUserAndPass(String user,String pass){
-        if(!useUser){
+        if(user!=null && !useUser){
             addUser(user);
         }
-        else{
+        else if(user!=null){
             changeUser(user);
         }
-        if(!usePassword){
+        if(pass!=null && !usePassword){
             addPass(pass);
         }
-        else{
+        else if(pass!=null){
             changePass(pass);
         }
     }

@@ -39,6 +39,9 @@ public class CommandObjectTest {
 				+ "<argument name=\"vol\" value=\"my vol\"/><argument name=\"new_name\" value=\"b\"/></command>",
 				command.getCommandXML());
 		assertEquals(CommandObject.FORMAT_XML, command.getFormat());
+		// defaults without user or password give the line none
+		assertEquals("<command id=\"1\" type=\"vol_list\" timeout=\"120\"></command>",
+				new CommandObject("vol_list", new CommandObject(new String[0]), "Dylxst:").getCommandXML());
 	}
 
 	@Test

@@ -97,10 +97,10 @@ public class CommandLineParser {
 		// a flag followed by ':' takes a parameter
 		while (qCurrentFlags.length() > 0) {
 			char flag = qCurrentFlags.charAt(0);
-			qCurrentFlags = qCurrentFlags.replaceFirst(flag + "", "");
+			qCurrentFlags = qCurrentFlags.substring(1);
 			char afterFlag = qCurrentFlags.length() > 0 ? qCurrentFlags.charAt(0) : '\0';
 			if (afterFlag == ':') {
-				qCurrentFlags = qCurrentFlags.replaceFirst(afterFlag + "", "");
+				qCurrentFlags = qCurrentFlags.substring(1);
 				addToFlagsWithParameter(flag);
 
 			} else {

@@ -575,14 +575,14 @@ public class ConsoleSession extends JFrame implements Console {
 
 	private boolean isValidFont() {
 
-		for (int i = 'a'; i < 'z'; i++) {
+		for (int i = 'a'; i <= 'z'; i++) {
 
 			if (!textArea.getFont().canDisplay(i)) {
 				return false;
 			}
 		}
 
-		for (int i = 'A'; i < 'Z'; i++) {
+		for (int i = 'A'; i <= 'Z'; i++) {
 
 			if (!textArea.getFont().canDisplay(i)) {
 				return false;

@@ -32,6 +32,7 @@ public class UnixSession implements Console {
 	private String text = "";
 	private String pass = "";
 	private boolean readingInput = false;
+	private boolean promptInserted = false;
 
 	/************* Console **************/
 	@Override
@@ -66,20 +67,21 @@ public class UnixSession implements Console {
 	public void askForPass() {
 		this.print(PasswordReq);
 		waitForPass = true;
+		commandIndex = 0;
 		text = "";
 		pass = "";
 		this.startWatingForInput();
 	}
 
 	/**
-	 * Ignores its argument and works on the buffered text. Returns "" while only one argument
+	 * Ignores its argument and works on the buffered text. Returns "" while at most one argument
 	 * exists, or when a trailing space has ended the last argument.
 	 */
 	@Override
 	public String getArgBeforeCarser(String commandTyped) {
 		String before = text;
 		String[] beforeArgs = XcliUtils.splitArgs(before);
-		if (beforeArgs.length == 1) {
+		if (beforeArgs.length <= 1) {
 			return "";
 		}
 		// A trailing space inside an open quotation still belongs to the current argument.
@@ -112,6 +114,7 @@ public class UnixSession implements Console {
 	@Override
 	public void insertPrompt() {
 		System.out.print(PROMPT);
+		promptInserted = true;
 	}
 
 	/**
@@ -228,6 +231,7 @@ public class UnixSession implements Console {
 				}
 				xcliConsole.setPassword(pass);
 				waitForPass = false;
+				commandIndex = 0;
 				pass = "";
 				text = "";
 				xcliConsole.startup();
@@ -328,6 +332,8 @@ public class UnixSession implements Console {
 			switch (key) {
 			case 65:// up KEY
 				erase();
+				if (waitForPass)
+					break;// a password is kept out of the history
 				if (!xcliConsole.currentCommandAdded()) {
 					xcliConsole.addToHistory(getLastTyped());
 					xcliConsole.setCurrentCommandAdded(true);
@@ -344,6 +350,8 @@ public class UnixSession implements Console {
 				break;// output=up
 			case 66:// down KEY
 				erase();
+				if (waitForPass)
+					break;
 				if (!xcliConsole.CurrentHistoreyRestored()) {
 					xcliConsole.updateHistoryCommand(getLastTyped());
 				}
@@ -412,6 +420,7 @@ public class UnixSession implements Console {
 			case 9: // TAB
 				String typedText = getLastTyped();
 				String command2 = null;
+				promptInserted = false;
 				// Empty input is never sent for completion.
 				if (typedText.length() == 0) {
 					command2 = null;
@@ -419,13 +428,19 @@ public class UnixSession implements Console {
 					command2 = xcliConsole.completeCommand(typedText);
 				}
 				if (command2 != null) {
-					if (((typedText + " ").equals(command2)) && (!typedText.endsWith("\""))) {
+					// Listed choices end with a new prompt, after which the whole line is written
+					// again; else only what the completion changed is written.
+					if (promptInserted) {
+						text = command2;
+						this.print(text);
+					} else if (((typedText + " ").equals(command2)) && (!typedText.endsWith("\""))) {
 						text = text + " ";// completion only added a space; not after a closing quote
+						this.print(" ");
 					} else if (!command2.equals(typedText)) {
 						this.eraseCommandLine();
 						text = command2;
+						this.print(text);
 					}
-					this.print(text);
 					commandIndex = text.length();
 				}
 				break;
@@ -445,7 +460,7 @@ public class UnixSession implements Console {
 	}
 
 	/**
-	 * Never returns. A read error passes -1 on to processInput.
+	 * Returns at the end of the input, or on a read error.
 	 */
 	private void waitForInput() {
 		while (true) {
@@ -454,6 +469,8 @@ public class UnixSession implements Console {
 				key = System.in.read();
 			} catch (IOException e) {
 			}
+			if (key == -1)
+				return;
 			processInput(key);
 		}
 	}

@@ -450,7 +450,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		int status = (logFileName == null) ? -1
 				: operateInnerCommand("system_logs_get_file_fragment beg=0 size=0 file=" + logFileName, false, false);
 		if (status == 0)
-			getLogFileOfSize(getLogFileSize());
+			status = getLogFileOfSize(getLogFileSize());
 		waitingForLogFile = false;
 		// Clears the progress text started by exeCommand before the final message.
 		erase4Chars();
@@ -458,6 +458,8 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		lastPrintedPrecentOfLog = 0;
 		if (status == -1)
 			printError("NO_FILE_TO_GET", "-f \"file\"  must be given.");
+		else if (status == -2)
+			printError("CANNOT_WRITE_FILE", "Cannot write " + outputLogFileName + ".");
 		else if (status == 8)
 			XcliUtils.checkForErrors(this);
 		else if (status == 0)
@@ -465,17 +467,20 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		console.insertPrompt();
 	}
 
-	private void getLogFileOfSize(int logFileSize) {
-		FileOutputStream file_output;
+	/**
+	 * 0 when the whole file is written; else the status of the fragment that failed, or -2 when the
+	 * file can't be written.
+	 */
+	private int getLogFileOfSize(int logFileSize) {
 		DataOutputStream data_out;
+		int status = 0;
 		// Without -o the file is written under the same name as the source.
 		if (outputLogFileName == null)
 			outputLogFileName = logFileName;
 		File file = new File(outputLogFileName);
 		if (!file.exists())
 			file = new File(outputLogFileName);
-		try {
-			file_output = new FileOutputStream(file);
+		try (FileOutputStream file_output = new FileOutputStream(file)) {
 			data_out = new DataOutputStream(file_output);
 			int beginning = 0;
 			int sizeNeeded = logFileSize;
@@ -483,12 +488,13 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 			String data;
 			// A size of 0 skips the loop entirely, so the percentage division never runs with a
 			// zero divisor.
-			while (sizeNeeded > 0) {
+			while (sizeNeeded > 0 && status == 0) {
 				// Fragments are at most 10000 bytes; for 25000 bytes the sizes are 10000, 10000,
 				// 5000 and progress reads 40, 80, then 100 percent.
 				size = ((sizeNeeded > 10000) ? 10000 : sizeNeeded);
-				if (operateInnerCommand("system_logs_get_file_fragment beg=" + beginning + " size=" + size + " file="
-						+ logFileName, false, false) == 0) {
+				status = operateInnerCommand("system_logs_get_file_fragment beg=" + beginning + " size=" + size + " file="
+						+ logFileName, false, false);
+				if (status == 0) {
 					data = XcliUtils.getLogFileDataFromXmlResult(xmlResult);
 					// the fragment is hex encoded, two characters per byte
 					for (int i = 0; i < data.length(); i++, i++)
@@ -500,13 +506,12 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 				float percent = (float) ((logFileSize - sizeNeeded) * 100) / logFileSize;
 				precentOfLog = (int) percent;
 			}
-
-			file_output.close();
 		} catch (FileNotFoundException e) {
-
+			return -2;
 		} catch (IOException e) {
-
+			return -2;
 		}
+		return status;
 	}
 
 	public int exeCommand(String command) {

@@ -736,9 +736,8 @@ public class XcliUtils {
 	}
 
 	public static void printHelp() {
-		try {
-			BufferedReader br = new BufferedReader(
-					new FileReader(XIVProperties.installPropertiesPath + "xcli-help.txt"));
+		try (BufferedReader br = new BufferedReader(
+					new FileReader(XIVProperties.installPropertiesPath + "xcli-help.txt"))) {
 			String line;
 			while ((line = br.readLine()) != null) {
 				System.out.println(line);

@@ -2,6 +2,7 @@ package com.obtaren.windows.xcli;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obtaren.StorageSystemStandIn;
@@ -61,7 +62,8 @@ public class SessionTest {
 		session.type("admin\n");
 		session.type("short\n");
 		session.waitFor("The password must be 6 to 12 characters long.");
-		session.type("adminadmin\n");
+		// Backspace on the password asked again erases nothing
+		session.type("\u007fadminadmin\n");
 		assertTrue(session.waitFor("Machine IP/DNS: ").contains("Password: **********\n"));
 		session.type("999.1.1.1\n");
 		session.waitFor("Not a valid IP Or DNS name.");
@@ -130,6 +132,32 @@ public class SessionTest {
 	}
 
 	@Test
+	public void passwordAskedAgainStaysOutOfTheHistory() throws Exception {
+		loggedIn().type("pool_list\n");
+		session.waitFor("pool_b");
+		// the system starts again, where admin has another password
+		standIn.close();
+		File data = folder.newFile("changed.json");
+		Files.write(data.toPath(), new String(Files.readAllBytes(new File("stubs/storage_system.json").toPath()), "UTF-8")
+				.replace("\"adminadmin\"", "\"changed1\"").getBytes("UTF-8"));
+		standIn = new StorageSystemStandIn(SYSTEM, "--logs", logs.getPath(), "--data", data.getPath());
+		session.type("pool_list\n");
+		session.waitFor("Trying to reconnect");
+		session.waitFor(">> ");
+		// completing an argument asks for the password again
+		session.type("vol_list \t");
+		session.waitFor("pool=");
+		session.type("secret" + UP + DOWN + "\n");
+		assertFalse(session.waitFor("Password: ").contains("secret"));
+		// once it is taken, Backspace at the fresh prompt erases nothing
+		session.type("changed1\n");
+		session.waitFor("connecting");
+		session.waitFor(">> ");
+		session.type("\u007fpool_list\n");
+		session.waitFor("pool_b");
+	}
+
+	@Test
 	public void warningRunsTheCommandOnlyOnYes() throws Exception {
 		loggedIn().type("host_delete host=winsrv\n");
 		session.waitFor("Warning:   ARE_YOU_SURE_YOU_WANT_TO_DELETE_HOST Y/N: ");
@@ -164,5 +192,9 @@ public class SessionTest {
 		// a failure shows the system's error alone
 		session.type("system_logs_get_file -f nosuch.log\n");
 		assertTrue(session.waitFor(">> ").endsWith("Details: File does not exist\n>> "));
+		// and a file that can't be written is no success
+		File nowhere = new File(folder.getRoot(), "none/copy.log");
+		session.type("system_logs_get_file -f big.log -o " + nowhere.getPath() + "\n");
+		assertTrue(session.waitFor(">> ").endsWith("Details: Cannot write " + nowhere.getPath() + ".\n>> "));
 	}
 }

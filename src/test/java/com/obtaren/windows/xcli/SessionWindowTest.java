@@ -98,7 +98,9 @@ public class SessionWindowTest {
 		type("host_delete host=winsrv");
 		press(KeyEvent.VK_ENTER, '\n');
 		waitUntilEndsWith("Y/N: ");
-		press(KeyEvent.VK_Y, 'y');
+		// Shift alone is no answer
+		press(KeyEvent.VK_SHIFT, KeyEvent.CHAR_UNDEFINED);
+		press(KeyEvent.VK_Y, 'Y');
 		waitUntilEndsWith("Command executed successfully.\n>> ");
 		press(KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED);
 		waitUntilEndsWith(">> host_delete host=winsrv");
