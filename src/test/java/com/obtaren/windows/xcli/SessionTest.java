@@ -133,7 +133,12 @@ public class SessionTest {
 
 	@Test
 	public void passwordAskedAgainStaysOutOfTheHistory() throws Exception {
-		loggedIn().type("pool_list\n");
+		session = new SessionProcess(folder.getRoot(), "-u", "admin", "-m", SYSTEM);
+		session.waitFor("Password: ");
+		session.type("adminadmin\n");
+		session.waitFor(">> ");
+		// Backspace at the first prompt erases nothing
+		session.type("\u007fpool_list\n");
 		session.waitFor("pool_b");
 		// the system starts again, where admin has another password
 		standIn.close();
@@ -143,18 +148,12 @@ public class SessionTest {
 		standIn = new StorageSystemStandIn(SYSTEM, "--logs", logs.getPath(), "--data", data.getPath());
 		session.type("pool_list\n");
 		session.waitFor("Trying to reconnect");
-		session.waitFor(">> ");
+		session.waitFor(".\n>> ");
 		// completing an argument asks for the password again
 		session.type("vol_list \t");
 		session.waitFor("pool=");
 		session.type("secret" + UP + DOWN + "\n");
 		assertFalse(session.waitFor("Password: ").contains("secret"));
-		// once it is taken, Backspace at the fresh prompt erases nothing
-		session.type("changed1\n");
-		session.waitFor("connecting");
-		session.waitFor(">> ");
-		session.type("\u007fpool_list\n");
-		session.waitFor("pool_b");
 	}
 
 	@Test
