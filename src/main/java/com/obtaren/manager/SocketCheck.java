@@ -8,7 +8,7 @@ import org.apache.log4j.Logger;
 public class SocketCheck extends Thread {
 	private static final Logger log = Logger.getLogger(SocketCheck.class);
 
-	private boolean resumeChecking = true;
+	private volatile boolean resumeChecking = true;
 
 	public void stopChecking() {
 		resumeChecking = false;
@@ -20,15 +20,18 @@ public class SocketCheck extends Thread {
 		while (resumeChecking) {
 
 			// The system count is re-read on every pass, so systems added between passes are
-			// checked.
-			for (int i = 0; i < SystemsManager.getInstance().getSystemsAmount(); i++) {
+			// checked; a system removed during a pass ends it, and the next pass reads the list again.
+			try {
+				for (int i = 0; i < SystemsManager.getInstance().getSystemsAmount(); i++) {
 
-				if (SystemsManager.getInstance().getSystem(i).isPlayStatus()
-						&& SystemsManager.getInstance().getSystem(i).getSystemConnection().isSocketRebindNeeded()) {
-					log.warn(SystemsManager.getInstance().getSystem(i).getMachineName()
-							+ ": Socket was stacked during the command execution. Going to rebind ...");
-					SystemsManager.getInstance().get(i).moveToDisableState(1);
+					if (SystemsManager.getInstance().getSystem(i).isPlayStatus()
+							&& SystemsManager.getInstance().getSystem(i).getSystemConnection().isSocketRebindNeeded()) {
+						log.warn(SystemsManager.getInstance().getSystem(i).getMachineName()
+								+ ": Socket was stacked during the command execution. Going to rebind ...");
+						SystemsManager.getInstance().get(i).moveToDisableState(1);
+					}
 				}
+			} catch (ArrayIndexOutOfBoundsException e) {
 			}
 			try {
 				Thread.sleep(2000);

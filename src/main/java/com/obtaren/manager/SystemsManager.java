@@ -140,7 +140,7 @@ public class SystemsManager extends Vector<SystemThread> {
 		
 		// Search in cycle (to return to the first system if needed) 
 		// that is in state connected and return it
-		for (int i=currentSystem+1 ; i < currentSystem + size() ; i++) {
+		for (int i=currentSystem+1 ; i < Math.max(currentSystem, 0) + size() ; i++) {
 			SystemThread systemThread = get(i % size());
 			if (systemThread.getSystem().isConnected()) {
 				nextSystem = i % size();

@@ -85,7 +85,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 		public int io = 0;
 		public long latency = 0;
 		public long blocks = 0;
-		public boolean flag;
+		public int flag;
 
 		/**
 		 * Instantiates a new object data.
@@ -96,7 +96,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 		 * @param blocks
 		 * @param flag
 		 */
-		public ObjectData(int id, int io, long latency, long blocks, boolean flag) {
+		public ObjectData(int id, int io, long latency, long blocks, int flag) {
 			this.id = id;
 			this.io = io;
 			this.latency = latency;
@@ -189,7 +189,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 
 	private static String unauthorizedReason = null;
 	private static boolean isStandAloneRunningMode = false;
-	private static boolean iterationPassedFlag = false;
+	private static int iterationPassedFlag = 0;
 
 	// /////////////////////////////////////////////////////////////////////////
 	// ///////////////////////////// Constructor ///////////////////////////////
@@ -814,14 +814,16 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 	// //////////////////////////// refresh table //////////////////////////////
 	// ////////////////////////////////////////////////////////////////////////////
 	private void refreshTable() {
-		// Flipping this once per refresh lets updateCurrentResults tell a second report of the
-		// same name within one reply apart from a value left over from the previous refresh.
-		iterationPassedFlag = !iterationPassedFlag;
+		// Counting the refreshes lets updateCurrentResults tell a second report of the same name
+		// within one reply apart from a value left over from any earlier refresh.
+		iterationPassedFlag++;
 		log.debug("Going to refresh the table " + activeTable + " data at " + System.currentTimeMillis());
 
 		// Rows are built into the hidden table and the frames are swapped at the end, so the
 		// visible table is never seen half cleared or half filled.
 		int nonActiveTable = 1 - activeTable;
+		// A refresh without a reply to read brings a table without rows to the front.
+		tableModel[nonActiveTable].setRowCount(0);
 
 		// get command
 		Object myDoc = null;
@@ -992,9 +994,9 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 		// add or update current
 		HashMap<String, ObjectData> currInterface = currentTableData.get(ifNode);
 		if (currInterface.containsKey(name)) {
-			// The flag flips once per refresh, so an entry whose flag already equals the current
-			// value was written earlier in this same pass and is merged, while one holding the
-			// other value is left from the last pass and is replaced.
+			// The flag counts the refreshes, so an entry whose flag already equals the current
+			// value was written earlier in this same pass and is merged, while one holding another
+			// value is left from an earlier pass and is replaced.
 			if (currInterface.get(name).flag == iterationPassedFlag) {		// iterator already passed here => need to merge
 
 				mergeTwoInstances(currInterface, name, io, latency, blocks);

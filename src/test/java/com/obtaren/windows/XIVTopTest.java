@@ -198,6 +198,10 @@ public class XIVTopTest {
 		assertEquals("Technician is Unauthorized, Please try again: ", reasonOf(again));
 		Screen.logIn(again, "admin", "adminadmin");
 		waitForRow("esx1");
+		// a system that stops answering leaves no rows of earlier refreshes shown
+		standIn.close();
+		Thread.sleep(3000);
+		assertEquals(new ArrayList<String>(), rows());
 
 		select(combo("Select a System"), "Silent");
 		again = Screen.dialog("Statistics Login");

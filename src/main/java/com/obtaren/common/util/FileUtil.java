@@ -52,13 +52,14 @@ public class FileUtil {
 				numWritten += numRead;
 
 				// Update progress if have control to update
-				if (updateProgress != null) {
+				if (updateProgress != null && fileSize > 0) {
 					updateProgress.setText(XIVProperties.getInstance().getMessageProperty(
 						"VERSION_NEW_UPDATE_DOWNLOAD_IN_PROGRESS", ((numWritten * 100) / fileSize) + "%"));
 				}
 			}
 			
 			log.debug("File downloaded is " + fileToSave + " of size " + numWritten);
+			out.flush();
 			downloadSucceeded = true;
 		} catch (Exception e) {
 			log.error("Problems trying to connect to XIV Site. " + e.getClass() + ": " + e.getMessage());
@@ -69,6 +70,9 @@ public class FileUtil {
 				if (in != null) {
 					in.close();
 				}
+			} catch (IOException ioe) {
+			}
+			try {
 				if (out != null) {
 					out.close();
 				}

@@ -3,6 +3,7 @@ package com.obtaren.common.util;
 import com.obtaren.common.XIVComponents.XIVImageIcon;
 
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -118,13 +119,18 @@ public class JwsResourcesUtil {
 	
 	public static void loadPropertiesByPath(Properties p, String fullPath) throws IOException {
 		if (isJWSmode()) {
-			InputStream propsIS = getClassLoader().getResourceAsStream(fullPath);
-			// Reading through InputStreamReader uses the platform default charset. The file branch
-			// below uses Properties.load(InputStream), which reads ISO 8859-1.
-			p.load(new InputStreamReader(propsIS));			
+			try (InputStream propsIS = getClassLoader().getResourceAsStream(fullPath)) {
+				if (propsIS == null)
+					throw new FileNotFoundException(fullPath);
+				// Reading through InputStreamReader uses the platform default charset. The file
+				// branch below uses Properties.load(InputStream), which reads ISO 8859-1.
+				p.load(new InputStreamReader(propsIS));
+			}
 		}
 		else {
-			p.load(new FileInputStream(fullPath));			
+			try (InputStream propsIS = new FileInputStream(fullPath)) {
+				p.load(propsIS);
+			}
 		}
 	}
 	
