@@ -856,7 +856,6 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 				if (statusElement != null) {
 					List interfaces = XMLMachine.xmlParser.getAllSonElements(statusElement, "inode_simple_stats");
 
-					tableModel[nonActiveTable].setRowCount(0); // clear table
 					boolean allInterfaces = (getJComboInterfaces().getSelectedIndex() == 0);
 					// j indexes the arrays sized MAX_INODES, so the reply must list at most six
 					// interfaces, in the order of interfaces 4 to 9.

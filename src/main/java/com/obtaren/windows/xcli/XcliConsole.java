@@ -10,7 +10,6 @@ import com.obtaren.manager.CommandObject;
 import java.awt.EventQueue;
 import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.NavigableSet;
@@ -506,8 +505,6 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 				float percent = (float) ((logFileSize - sizeNeeded) * 100) / logFileSize;
 				precentOfLog = (int) percent;
 			}
-		} catch (FileNotFoundException e) {
-			return -2;
 		} catch (IOException e) {
 			return -2;
 		}
