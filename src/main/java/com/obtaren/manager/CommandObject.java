@@ -49,7 +49,7 @@ public class CommandObject{
     public static final int FORMAT_USER = 0;
     public static final int FORMAT_XML = 1;
     public static final int FORMAT_CSV = 2;
-    private int format=0;
+    private int format=FORMAT_USER;
     
     private boolean useScript = false;
     private String fullScriptPath = null;

@@ -48,7 +48,7 @@ public class ConsoleSession extends JFrame implements Console {
 	@Override
 	public boolean lastPressedIsTab() {
 		
-		if (lastPressed == 9) {
+		if (lastPressed == KeyEvent.VK_TAB) {
 			return true;
 		}
 		return false;
@@ -308,7 +308,7 @@ public class ConsoleSession extends JFrame implements Console {
 		String command;
 		switch (keyCode) {
 
-		case 127:// delete key
+		case KeyEvent.VK_DELETE:
 			if (e.isShiftDown()) {
 				setClipboard(textArea.getSelectedText());
 			}
@@ -447,7 +447,7 @@ public class ConsoleSession extends JFrame implements Console {
 		// regular command, wait for enter exe.
 		else if (!command.equals("")) {
 			int returnVal = commandConsole.exeCommand(commandConsole.addToHistory(command));
-			if (returnVal == 2) {
+			if (returnVal == XcliUtils.STATUS_CONNECTION_FAILED) {
 				return command;
 			}
 

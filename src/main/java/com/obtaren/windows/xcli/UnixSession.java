@@ -179,13 +179,13 @@ public class UnixSession implements Console {
 	}
 
 	/**
-	 * In password mode, pass keeps the real character while text and the screen get '*' (42), so
+	 * In password mode, pass keeps the real character while text and the screen get '*', so
 	 * both grow by one.
 	 */
 	private void insertKey(int key) {
 			if (waitForPass) {
 				pass = pass + (char) key;
-				key = 42; // replace with *
+				key = '*';
 			}
 			commandIndex++;
 			text = text + (char) key;
@@ -317,7 +317,7 @@ public class UnixSession implements Console {
 		if (waitForYNAns) {
 			waitForYNAns = false;
 			print("\n");
-			if ((key == 89) || (key == 121)) // 'Y' or 'y'
+			if ((key == 'Y') || (key == 'y'))
 			{
 				xcliConsole.operateWaitingCommand();
 			}

@@ -246,16 +246,16 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 			commandObject = new CommandObject(command, defultCommandObject, "Dylxst:");
 		} catch (CommandObject.ArgumentWithoutEqualSighnException e) {
 			printError("Invalid argument", "Missing \"=\" after Argument: " + e.arg);
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 		} catch (CommandLineParser.argumentStartWithMinusException e) {
 			printError("Bad Command", "Unrecognized option: " + e.arg);
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 		} catch (CommandLineParser.optionArgStartWithMinusException e) {
 			printError("Bad Command", "Option: " + e.option + " needs an argument. Argument supplied " + e.arg);
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 		} catch (CommandLineParser.optionArgMissingException e) {
 			printError("Bad Command", "Option: " + e.option + " needs an argument.");
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 		}
 		// Used when rerunning a command the user approved, so its warnings are not asked again.
 		if (autoApprove)
@@ -264,11 +264,10 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		if (!XcliUtils.isCommandSupported(commandObject, commandObject.getCommand())) {
 			printError("Command isn't supported", "Command '" + commandObject.getCommand()
 					+ "' not allowed from this client.");
-			return 7;
+			return XcliUtils.STATUS_NOT_ALLOWED_COMMAND;
 		}
-		// Codes: 2 lost connection, 8 invalid; 7 above marks an unsupported command.
 		switch (XcliUtils.sendCommand(this, false, true)) {
-		case 2:
+		case XcliUtils.STATUS_CONNECTION_FAILED:
 			printError("Connection lost.", "unvalid command, Or  connection lost.");
 			EventQueue.invokeLater(new Runnable() {
 
@@ -285,14 +284,14 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 					}
 				}
 			});
-			return 2;
-		case 8:
+			return XcliUtils.STATUS_CONNECTION_FAILED;
+		case XcliUtils.STATUS_BAD_COMMAND:
 			printError("Command isn't valid", "Command '" + commandObject.getFullCommand() + "' isn't valid.");
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 		default:
 			break;
 		}
-		return 0;
+		return XcliUtils.STATUS_COMMAND_OK;
 
 	}
 
@@ -304,7 +303,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		// On the first command no message is printed or reconnect state entered, but a new
 		// connection is still attempted.
 		switch (XcliUtils.sendCommand(this, firstCommand, false)) {
-		case 2:
+		case XcliUtils.STATUS_CONNECTION_FAILED:
 			if (!firstCommand) {
 				println("");
 				printError("Connection lost.", "connection to system has lost.");
@@ -324,28 +323,27 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 					}
 				}
 			});
-			return 2;
-		case 8:
-			return 8;
+			return XcliUtils.STATUS_CONNECTION_FAILED;
+		case XcliUtils.STATUS_BAD_COMMAND:
+			return XcliUtils.STATUS_BAD_COMMAND;
 		default:
-			if (XcliUtils.checkForErrorsWithOutOutput(commandObject, xmlResult) != 0) {
-				// 5: wrong user, 4: wrong password
-				if (XcliUtils.checkWhichError(commandObject, xmlResult) == 5) {
+			if (XcliUtils.checkForErrorsWithOutOutput(commandObject, xmlResult) != XcliUtils.STATUS_COMMAND_OK) {
+				if (XcliUtils.checkWhichError(commandObject, xmlResult) == XcliUtils.STATUS_USER_MISSING) {
 					waitingForConnectionToEstablish = false;
 					console.println("");
 					console.askForUser();
-				} else if (XcliUtils.checkWhichError(commandObject, xmlResult) == 4) {
+				} else if (XcliUtils.checkWhichError(commandObject, xmlResult) == XcliUtils.STATUS_BAD_PASSWORD) {
 					waitingForConnectionToEstablish = false;
 					console.println("");
 					console.askForPass();
 				}
-				return 8;
+				return XcliUtils.STATUS_BAD_COMMAND;
 
 			}
 
 			break;
 		}
-		return 0;
+		return XcliUtils.STATUS_COMMAND_OK;
 	}
 
 	private int getPossiableArgs(String commandName, String[] UsedArgs) {
@@ -354,45 +352,45 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		if ((UsedArgs != null) && (UsedArgs.length > 0))
 			command += " arguments=" + XcliUtils.ToCsv(UsedArgs);
 		switch (operateInnerCommand(command, true, false)) {
-		case 0:
+		case XcliUtils.STATUS_COMMAND_OK:
 			possiableArgsList = XcliUtils.producePossiableArgsList(xmlResult);
-			return 0;
-		case 2:
-			return 2;
+			return XcliUtils.STATUS_COMMAND_OK;
+		case XcliUtils.STATUS_CONNECTION_FAILED:
+			return XcliUtils.STATUS_CONNECTION_FAILED;
 		default:
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 		}
 	}
 
 	private int getDefualtValsList(String command, String arg) {
 		command = "argument_list command=" + command + " argument=" + arg;
-		if (operateInnerCommand(command, true, false) == 0) {
+		if (operateInnerCommand(command, true, false) == XcliUtils.STATUS_COMMAND_OK) {
 			argumentValuesList = XcliUtils.produceArgumentDefualtValsList(xmlResult);
-			return 0;
+			return XcliUtils.STATUS_COMMAND_OK;
 		} else
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 	}
 
 	private int getOptionsList(String command) {
-		if (operateInnerCommand(command, false, false) == 0) {
+		if (operateInnerCommand(command, false, false) == XcliUtils.STATUS_COMMAND_OK) {
 			argumentValuesList = XcliUtils.produceArgumentsList(xmlResult);
 			if (argumentValuesList != null)
-				return 0;
+				return XcliUtils.STATUS_COMMAND_OK;
 			else
-				return 8;
+				return XcliUtils.STATUS_BAD_COMMAND;
 		} else
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 	}
 
 	private int getHelpXML() {
 		switch (operateInnerCommand("help", false, true)) {
-		case 0:
+		case XcliUtils.STATUS_COMMAND_OK:
 			commandDetails = XcliUtils.produceHelpDetails(xmlResult);
-			return 0;
-		case 2:
-			return 2;
+			return XcliUtils.STATUS_COMMAND_OK;
+		case XcliUtils.STATUS_CONNECTION_FAILED:
+			return XcliUtils.STATUS_CONNECTION_FAILED;
 		default:
-			return 8;
+			return XcliUtils.STATUS_BAD_COMMAND;
 		}
 	}
 
@@ -448,7 +446,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		// A fragment of size 0 is requested first only to learn the file size from the reply.
 		int status = (logFileName == null) ? -1
 				: operateInnerCommand("system_logs_get_file_fragment beg=0 size=0 file=" + logFileName, false, false);
-		if (status == 0)
+		if (status == XcliUtils.STATUS_COMMAND_OK)
 			status = getLogFileOfSize(getLogFileSize());
 		waitingForLogFile = false;
 		// Clears the progress text started by exeCommand before the final message.
@@ -459,9 +457,9 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 			printError("NO_FILE_TO_GET", "-f \"file\"  must be given.");
 		else if (status == -2)
 			printError("CANNOT_WRITE_FILE", "Cannot write " + outputLogFileName + ".");
-		else if (status == 8)
+		else if (status == XcliUtils.STATUS_BAD_COMMAND)
 			XcliUtils.checkForErrors(this);
-		else if (status == 0)
+		else if (status == XcliUtils.STATUS_COMMAND_OK)
 			println("Command executed successfully.");
 		console.insertPrompt();
 	}
@@ -472,7 +470,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	 */
 	private int getLogFileOfSize(int logFileSize) {
 		DataOutputStream data_out;
-		int status = 0;
+		int status = XcliUtils.STATUS_COMMAND_OK;
 		// Without -o the file is written under the same name as the source.
 		if (outputLogFileName == null)
 			outputLogFileName = logFileName;
@@ -487,13 +485,13 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 			String data;
 			// A size of 0 skips the loop entirely, so the percentage division never runs with a
 			// zero divisor.
-			while (sizeNeeded > 0 && status == 0) {
+			while (sizeNeeded > 0 && status == XcliUtils.STATUS_COMMAND_OK) {
 				// Fragments are at most 10000 bytes; for 25000 bytes the sizes are 10000, 10000,
 				// 5000 and progress reads 40, 80, then 100 percent.
 				size = ((sizeNeeded > 10000) ? 10000 : sizeNeeded);
 				status = operateInnerCommand("system_logs_get_file_fragment beg=" + beginning + " size=" + size + " file="
 						+ logFileName, false, false);
-				if (status == 0) {
+				if (status == XcliUtils.STATUS_COMMAND_OK) {
 					data = XcliUtils.getLogFileDataFromXmlResult(xmlResult);
 					// the fragment is hex encoded, two characters per byte
 					for (int i = 0; i < data.length(); i++, i++)
@@ -515,7 +513,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		// The next prompt starts past the newest history entry, so Down there keeps it.
 		restoreCurrentHistoryCommand();
 		if (command.equalsIgnoreCase(""))
-			return 0;
+			return XcliUtils.STATUS_COMMAND_OK;
 		// Ends the process directly with status 0.
 		if (command.equalsIgnoreCase("quit") || command.equalsIgnoreCase("exit"))
 			System.exit(0);
@@ -533,21 +531,21 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 					getLogFile();
 				}
 			}.start();
-			return 0;
+			return XcliUtils.STATUS_COMMAND_OK;
 		}
 		switch (exeCommand(command, commandID, false)) {
-		case 2:
-			return 2;
-		case 8:
-			return 8;
+		case XcliUtils.STATUS_CONNECTION_FAILED:
+			return XcliUtils.STATUS_CONNECTION_FAILED;
+		case XcliUtils.STATUS_BAD_COMMAND:
+			return XcliUtils.STATUS_BAD_COMMAND;
 		default:
 			break;
 		}
 		if (XcliUtils.checkForYNWarnings(xmlResult))
 			askForApprove(command);
-		if (XcliUtils.printResult(this) == 1)
-			return 1;
-		return 0;
+		if (XcliUtils.printResult(this) == XcliUtils.STATUS_COMMAND_FAILED)
+			return XcliUtils.STATUS_COMMAND_FAILED;
+		return XcliUtils.STATUS_COMMAND_OK;
 	}
 
 	@Override
@@ -601,7 +599,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 					makeConnection();
 					if (systemConnection != null && systemConnection.isActiveSession())
 						switch (getHelpXML()) {
-						case 0:
+						case XcliUtils.STATUS_COMMAND_OK:
 							waitingForConnectionToEstablish = false;
 							console.println("");
 							console.insertPrompt();
@@ -911,7 +909,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		String newCommandTyped;
 		String[] possiableArgs = syntaxArgs;
 
-		if (getPossiableArgs(getCommandName(commandTyped), UsedArgs) == 0)
+		if (getPossiableArgs(getCommandName(commandTyped), UsedArgs) == XcliUtils.STATUS_COMMAND_OK)
 			possiableArgs = possiableArgsList;
 		if (tryedToFixlastArg(commandTyped)) {
 
@@ -961,7 +959,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 				return replaceArgBeforePosition(console.getArgBeforeCarser(commandTyped) + " ", commandTyped,
 						console.getCaretIndexInCommand());
 			}
-			if (getPossiableArgs(getCommandName(commandTyped), UsedArgs) == 0) {
+			if (getPossiableArgs(getCommandName(commandTyped), UsedArgs) == XcliUtils.STATUS_COMMAND_OK) {
 				if (possiableArgsList == null)
 					return null;
 				printAllArgs(possiableArgsList);
@@ -1030,7 +1028,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	 */
 	private String findValueForArg(String typedArg, String typedValue, boolean startedWithQuatation) {
 		String typedArgList = typedArg + "_list";
-		if (getOptionsList(typedArgList) == 0) {
+		if (getOptionsList(typedArgList) == XcliUtils.STATUS_COMMAND_OK) {
 			String[] filteredResults = filterResults(argumentValuesList, typedValue);
 			if (filteredResults.length > 1) // multiple args
 			{
@@ -1112,7 +1110,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 
 	// returns null if there are no default values
 	private String getDefualtvalues(String typedArg, String commandName, String typedValue) {
-		if (getDefualtValsList(commandName, typedArg) == 0) {
+		if (getDefualtValsList(commandName, typedArg) == XcliUtils.STATUS_COMMAND_OK) {
 			if (argumentValuesList != null) {
 				String[] filteredResults = filterResults(argumentValuesList, typedValue);
 				if (filteredResults.length > 1) // multiple args.
@@ -1216,10 +1214,10 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	}
 
 	public XcliConsole(CommandObject defultCommandObject) {
-		// A console session takes no command arguments; it exits with status 8.
+		// A console session takes no command arguments; it exits as a bad command.
 		if (defultCommandObject.hasArgs()) {
 			XcliUtils.printInnerError(this, "Bad Command", "To run a command without session use Xcli");
-			System.exit(8);
+			System.exit(XcliUtils.STATUS_BAD_COMMAND);
 		}
 
 		startTime = System.currentTimeMillis();

@@ -8,6 +8,7 @@ import com.obtaren.manager.CommandObject;
 import com.obtaren.manager.SocketSessionCmds;
 import com.obtaren.state.XIVSystems;
 
+import java.awt.event.KeyEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -689,7 +690,7 @@ public class XcliUtils {
 		userHeaders = xcliManager.commandObject.getAttributes();
 		Object commandElement = XMLMachine.getCommandElement(xcliManager.xmlResult);
 		if (checkForErrors(xcliManager) != STATUS_COMMAND_OK) {
-			return 1;
+			return STATUS_COMMAND_FAILED;
 		}
 		if (isHeadersIncluded(commandElement)) {
 			Object returnElement = XMLMachine.xmlParser.getFirstChildElement(commandElement, "return");
@@ -700,7 +701,7 @@ public class XcliUtils {
 			}
 			String badField = "";
 			switch (xcliManager.commandObject.getFormat()) {
-			case 1:
+			case CommandObject.FORMAT_XML:
 				printXMLRootStart(xcliManager, commandElement);
 				// Skips "<return>" plus one more character (8 + 1 = 9), then cuts at "</return>".
 				// This leaves only the inner payload, which is unescaped and printed between the
@@ -714,7 +715,7 @@ public class XcliUtils {
 				xcliManager.println(xcliManager.resultString);
 				printXMLRootEnd(xcliManager);
 				break;
-			case 2:
+			case CommandObject.FORMAT_CSV:
 				if ((badField = setHeadersStrings(commandElement)) != null) {
 					xcliManager.println(addQuote("Field '" + badField + "' does not exist."));
 					return STATUS_BAD_COMMAND;
@@ -756,12 +757,12 @@ public class XcliUtils {
 			xcliManager.println("Details: " + description);
 		} else {
 			switch (xcliManager.commandObject.getFormat()) {
-			case 1:
+			case CommandObject.FORMAT_XML:
 				printXMLRootStart(xcliManager, error);
 				xcliManager.println("    <DESCRIPTION>" + description + "</DESCRIPTION>");
 				printXMLRootEnd(xcliManager);
 				break;
-			case 2:
+			case CommandObject.FORMAT_CSV:
 				xcliManager.println(addQuote(error) + "," + addQuote(description));
 				break;
 			default:
@@ -774,12 +775,12 @@ public class XcliUtils {
 
 	private static void printError(XcliManager xcliManager, Object commandElement) {
 		switch (xcliManager.commandObject.getFormat()) {
-		case 1:
+		case CommandObject.FORMAT_XML:
 			printXMLRootStart(xcliManager, commandElement);
 			xcliManager.println("    <DESCRIPTION>" + XMLMachine.getXMLmsg(commandElement) + "</DESCRIPTION>");
 			printXMLRootEnd(xcliManager);
 			break;
-		case 2:
+		case CommandObject.FORMAT_CSV:
 			xcliManager.println(
 					addQuote(XMLMachine.getXMLcode(commandElement)) + "," + addQuote(XMLMachine.getXMLmsg(commandElement)));
 			break;
@@ -792,12 +793,12 @@ public class XcliUtils {
 
 	private static void printWarning(XcliManager xcliManager, Object commandElement) {
 		switch (xcliManager.commandObject.getFormat()) {
-		case 1:
+		case CommandObject.FORMAT_XML:
 			printXMLRootStart(xcliManager, commandElement);
 			xcliManager.println("    <DESCRIPTION>" + XMLMachine.getXMLmsg(commandElement) + "</DESCRIPTION>");
 			printXMLRootEnd(xcliManager);
 			break;
-		case 2:
+		case CommandObject.FORMAT_CSV:
 			xcliManager.println(
 					addQuote(XMLMachine.getXMLcode(commandElement)) + "," + addQuote(XMLMachine.getXMLmsg(commandElement)));
 			break;
@@ -823,7 +824,7 @@ public class XcliUtils {
 			Object oneChile = childs.get(i);
 			String childName = XMLMachine.xmlParser.getElementName(oneChile);
 			String childValue = XMLMachine.xmlParser.getElementAttributeValue(oneChile, "value");
-			if (xcliManager.commandObject.getFormat() == 1) {
+			if (xcliManager.commandObject.getFormat() == CommandObject.FORMAT_XML) {
 				xcliManager.println(indent + "<" + childName + (childValue == null ? ">" : " value=\"" + childValue + "\"/>"));
 				// Returns whether the element had children. In XML output, a closing tag is
 				// printed only for elements that have children. A leaf with a value is written
@@ -831,7 +832,7 @@ public class XcliUtils {
 				if (printReturnElementRecursive(oneChile, xcliManager, indent + "   ")) {
 					xcliManager.println(indent + "</" + childName + ">");
 				}
-			} else if (xcliManager.commandObject.getFormat() == 2) {
+			} else if (xcliManager.commandObject.getFormat() == CommandObject.FORMAT_CSV) {
 				xcliManager.println(indent + childName + (childValue == null ? "" : "=" + childValue) + ",");
 				// Each nesting level adds three spaces of indent.
 				printReturnElementRecursive(oneChile, xcliManager, indent + "   ");
@@ -849,12 +850,12 @@ public class XcliUtils {
 
 	private static void printOK(XcliManager xcliManager, Object commandElement) {
 		switch (xcliManager.commandObject.getFormat()) {
-		case 1:
+		case CommandObject.FORMAT_XML:
 			printXMLRootStart(xcliManager, commandElement);
 			printOKReturnElement(commandElement, xcliManager);
 			printXMLRootEnd(xcliManager);
 			break;
-		case 2:
+		case CommandObject.FORMAT_CSV:
 			xcliManager.println(addQuote("OK"));
 			printOKReturnElement(commandElement, xcliManager);
 			break;
@@ -867,13 +868,13 @@ public class XcliUtils {
 
 	private static void printEmptyList(XcliManager xcliManager, Object commandElement) {
 		switch (xcliManager.commandObject.getFormat()) {
-		case 1:
+		case CommandObject.FORMAT_XML:
 			printXMLRootStart(xcliManager, commandElement);
 			xcliManager.println(
 					"    <DESCRIPTION>" + XMLMachine.getXMLemptyTableMsg(commandElement) + "</DESCRIPTION>");
 			printXMLRootEnd(xcliManager);
 			break;
-		case 2:
+		case CommandObject.FORMAT_CSV:
 			xcliManager.println(addQuote(XMLMachine.getXMLemptyTableMsg(commandElement)));
 			break;
 		default:
@@ -918,8 +919,8 @@ public class XcliUtils {
 	}
 
 	public static boolean isChar(int inputChar) {
-		// Rejects 65535 and every code below 32.
-		if ((inputChar != 65535) && (inputChar > 31)) {
+		// Rejects a key without a character and every code below 32.
+		if ((inputChar != KeyEvent.CHAR_UNDEFINED) && (inputChar > 31)) {
 			return true;
 		}
 		return false;
@@ -1107,7 +1108,7 @@ public class XcliUtils {
 	private static int performXCLICommands(XcliManager xcliManager, String systemName) {
 		if (systemName == null) {
 			printInnerError(xcliManager, "No Connection", "Missing system IP or name.");
-			return 8;
+			return STATUS_BAD_COMMAND;
 		}
 		try {
 			BufferedReader br = new BufferedReader(new FileReader(xcliManager.commandObject.getFullScriptPath()));
