@@ -248,7 +248,7 @@ public class ConsoleSession extends JFrame implements Console {
 				pass = pass + string;
 				string = XcliUtils.pruduceAsterisksString(string);
 			}
-			textArea.append(string + "");
+			textArea.append(string);
 		}
 	}
 
@@ -594,7 +594,7 @@ public class ConsoleSession extends JFrame implements Console {
 	
 
 	private void setFont() {		
-		textArea.setFont(new java.awt.Font("Bitstream Vera Sans Mono", Font.PLAIN, 14));
+		textArea.setFont(new Font("Bitstream Vera Sans Mono", Font.PLAIN, 14));
 		textArea.updateUI();
 		if (isFontMonospaced()) {
 			return;
@@ -604,7 +604,7 @@ public class ConsoleSession extends JFrame implements Console {
 
 		for (String fontname : fontnames) {
 
-			textArea.setFont(new java.awt.Font(fontname, Font.PLAIN, 14));
+			textArea.setFont(new Font(fontname, Font.PLAIN, 14));
 			if (isFontMonospaced() && isValidFont()) {
 				return;
 			}

@@ -410,8 +410,7 @@ public class UnixSession implements Console {
 			// with chars
 			switch (key) {
 			case 10:// enter
-				String command = this.getLastTyped();
-				command = this.processCommand(command);
+				this.processCommand(this.getLastTyped());
 				break;
 			case 8: // backspace
 			case 127:

@@ -475,8 +475,6 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 		if (outputLogFileName == null)
 			outputLogFileName = logFileName;
 		File file = new File(outputLogFileName);
-		if (!file.exists())
-			file = new File(outputLogFileName);
 		try (FileOutputStream file_output = new FileOutputStream(file)) {
 			data_out = new DataOutputStream(file_output);
 			int beginning = 0;
@@ -828,8 +826,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	private void printAllArgs(String[] args) {
 		if (args != null) {
 			for (int i = 0; i < args.length; i++) {
-				String s = args[i];
-				args[i] = s + "=";
+				args[i] += "=";
 			}
 			printAllOptions(args);
 		}
@@ -1057,7 +1054,7 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	}
 
 	private boolean containSpase(String string) {
-		return string.contains(" ".subSequence(0, 1));
+		return string.contains(" ");
 	}
 
 	// size=123 -----> size=1234
@@ -1157,8 +1154,8 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	public String completeCommand(String commandStartsWith) {
 		String commandNameStartWith = commandStartsWith.split(" ")[0];
 		CommandDetail temp = new CommandDetail();
-		CommandDetail from = new CommandDetail();
-		CommandDetail to = new CommandDetail();
+		CommandDetail from;
+		CommandDetail to;
 		temp.name = commandNameStartWith;
 		from = commandDetails.floor(temp);
 		to = commandDetails.ceiling(temp);

@@ -364,7 +364,7 @@ public class XcliUtils {
 	public static int sendCommand(XcliManager xcliManager, boolean firstCommand, boolean userSessionCommand) {
 		// send the command to the machine and run it
 		try {
-			xcliManager.resultString = (String) xcliManager.systemConnection.runAdminCommand(xcliManager.commandObject);
+			xcliManager.resultString = xcliManager.systemConnection.runAdminCommand(xcliManager.commandObject);
 		} catch (Exception e) {
 			return STATUS_CONNECTION_FAILED;
 		}
@@ -421,7 +421,7 @@ public class XcliUtils {
 		if (xcliManager.systemConnection.isActiveSession()) {
 			// This resends after a successful reconnect. If the reconnect fails, the reconnect
 			// state of a user session is reset.
-			xcliManager.resultString = (String) xcliManager.systemConnection.runAdminCommand(xcliManager.commandObject);
+			xcliManager.resultString = xcliManager.systemConnection.runAdminCommand(xcliManager.commandObject);
 			xcliManager.xmlResult = XMLMachine.xmlParser.getXMLDoc(new StringReader(xcliManager.resultString));
 			return STATUS_COMMAND_OK;
 		} else {
@@ -457,7 +457,7 @@ public class XcliUtils {
 			xcliManager.println("Missing system IP or name.");
 			return null;
 		}
-		xcliManager.activeManager = (XIVSystems.getInstance().getSystem(systemName)).getActiveManager();
+		xcliManager.activeManager = XIVSystems.getInstance().getSystem(systemName).getActiveManager();
 		int managementNo = XIVSystems.getInstance().getSystem(getSystemName(xcliManager)).getMachineIPsCount();
 		makeNewConnection(xcliManager, systemName, managementNo);
 		if (!xcliManager.systemConnection.isActiveSession()) {
@@ -611,8 +611,7 @@ public class XcliUtils {
 			Object oneCommandElement = commandList.get(i);
 			CommandDetail command = new CommandDetail();
 			try {
-				String temp = XMLMachine.xmlParser.getElementAttributeValue(oneCommandElement, "value");
-				if (temp.length() > 0)
+				if (XMLMachine.xmlParser.getElementAttributeValue(oneCommandElement, "value").length() > 0)
 					continue;
 			} catch (Exception e) {
 			}
@@ -889,8 +888,7 @@ public class XcliUtils {
 		for (int i = 0; i < dataList.size(); i++) {
 			Object oneDataElement = dataList.get(i);
 			try {
-				String temp = XMLMachine.xmlParser.getElementAttributeValue(oneDataElement, "value");
-				if (temp.length() > 0)
+				if (XMLMachine.xmlParser.getElementAttributeValue(oneDataElement, "value").length() > 0)
 					continue;
 			} catch (Exception e) {
 			}
@@ -910,7 +908,7 @@ public class XcliUtils {
 		command = (" " + command).replaceFirst("\\s-p(\\s+\\S+|$)\\s*", " -p ****** ").substring(1);
 		// printInnerError passes a plain String as the status, and it is used as-is. Parsed
 		// elements supply their XML code instead.
-		xcliManager.println("<XCLIRETURN STATUS=\"" + ((commandElement.getClass().equals("".getClass())) ? commandElement : XMLMachine.getXMLcode(commandElement))
+		xcliManager.println("<XCLIRETURN STATUS=\"" + ((commandElement instanceof String) ? commandElement : XMLMachine.getXMLcode(commandElement))
 				+ "\" COMMAND_LINE=\"" + command + "\">\n" + "  <OUTPUT>");
 	}
 
@@ -928,7 +926,7 @@ public class XcliUtils {
 
 	public static String pruduceAsterisksString(String string) {
 		String asterisksString = "";
-		for (int i = 0; i < string.toCharArray().length; i++) {
+		for (int i = 0; i < string.length(); i++) {
 			asterisksString += "*";
 		}
 		return asterisksString;
@@ -941,8 +939,7 @@ public class XcliUtils {
 		for (int i = 0; i < dataList.size(); i++) {
 			Object oneDataElement = dataList.get(i);
 			try {
-				String temp = XMLMachine.xmlParser.getElementAttributeValue(oneDataElement, "value");
-				if (temp.length() > 0)
+				if (XMLMachine.xmlParser.getElementAttributeValue(oneDataElement, "value").length() > 0)
 					continue;
 			} catch (Exception e) {
 			}
@@ -999,8 +996,7 @@ public class XcliUtils {
 			// printCSV and produceHelpDetails use the same test, so widths and printed rows stay
 			// in step.
 			try {
-				String temp = XMLMachine.xmlParser.getElementAttributeValue(oneDataElement, "value");
-				if (temp.length() > 0)
+				if (XMLMachine.xmlParser.getElementAttributeValue(oneDataElement, "value").length() > 0)
 					continue;
 			} catch (Exception e) {
 			}
