@@ -245,12 +245,11 @@ public class CommandObject{
         // The appended space guarantees a match even for a bare name: "vol_list" gives pos 8 and
         // an empty argument string.
         int pos=(commandLine.trim()+" ").indexOf(" ");
-        String s1=commandLine.trim().substring(0,pos);
-        command=s1;
+        command=commandLine.trim().substring(0,pos);
         // The trailing space lets addArguments find the end of the last unquoted value.
         commandLine=(commandLine.trim().substring(pos).trim()+" ");
         commandXML.append(" type=\"");
-        commandXML.append(escapeXml(s1));
+        commandXML.append(escapeXml(command));
         commandXML.append("\"");
         commandXML.append(" timeout=\"");
         commandXML.append(COMMAND_TIMEOUT);
@@ -273,22 +272,22 @@ public class CommandObject{
             if(pos<0){
                 return;
             }
-            final String s1=commandLine.substring(0,pos);
+            final String name=commandLine.substring(0,pos);
             commandLine=commandLine.substring(pos+1);
             
-            String s2;
+            String value;
             if(commandLine.startsWith("\"")){
-                // pos is counted from after the opening quote. For `"x y" b=2 ` it is 3, so s2 is
-                // substring(1,4) = "x y". pos++ then makes it 4, the closing quote, which line 237
-                // skips.
+                // pos is counted from after the opening quote. For `"x y" b=2 ` it is 3, so value is
+                // substring(1,4) = "x y". pos++ then makes it 4, the closing quote, which the
+                // substring(pos+1) below skips.
                 pos = commandLine.substring(1).indexOf("\"");
-                s2 = commandLine.substring(1, pos++ + 1);
+                value = commandLine.substring(1, pos++ + 1);
             }else{
                 pos=commandLine.indexOf(" ");
-                s2 = commandLine.substring(0, pos);
+                value = commandLine.substring(0, pos);
             }
             commandLine=(commandLine.substring(pos+1).trim()+" ");
-            commandXML.append(getArgument(s1, s2));
+            commandXML.append(getArgument(name, value));
         }
     }
 

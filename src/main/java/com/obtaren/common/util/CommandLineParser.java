@@ -92,15 +92,15 @@ public class CommandLineParser {
 
 		this.OriginalArgs = args;
 
-		String qCurrentFlags = flags;
+		String remainingFlags = flags;
 
 		// a flag followed by ':' takes a parameter
-		while (qCurrentFlags.length() > 0) {
-			char flag = qCurrentFlags.charAt(0);
-			qCurrentFlags = qCurrentFlags.substring(1);
-			char afterFlag = qCurrentFlags.length() > 0 ? qCurrentFlags.charAt(0) : '\0';
+		while (remainingFlags.length() > 0) {
+			char flag = remainingFlags.charAt(0);
+			remainingFlags = remainingFlags.substring(1);
+			char afterFlag = remainingFlags.length() > 0 ? remainingFlags.charAt(0) : '\0';
 			if (afterFlag == ':') {
-				qCurrentFlags = qCurrentFlags.substring(1);
+				remainingFlags = remainingFlags.substring(1);
 				addToFlagsWithParameter(flag);
 
 			} else {

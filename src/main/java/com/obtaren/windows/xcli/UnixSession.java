@@ -418,26 +418,26 @@ public class UnixSession implements Console {
 				break;
 			case 9: // TAB
 				String typedText = getLastTyped();
-				String command2 = null;
+				String completedCommand = null;
 				promptInserted = false;
 				// Empty input is never sent for completion.
 				if (typedText.length() == 0) {
-					command2 = null;
+					completedCommand = null;
 				} else {
-					command2 = xcliConsole.completeCommand(typedText);
+					completedCommand = xcliConsole.completeCommand(typedText);
 				}
-				if (command2 != null) {
+				if (completedCommand != null) {
 					// Listed choices end with a new prompt, after which the whole line is written
 					// again; else only what the completion changed is written.
 					if (promptInserted) {
-						text = command2;
+						text = completedCommand;
 						this.print(text);
-					} else if (((typedText + " ").equals(command2)) && (!typedText.endsWith("\""))) {
+					} else if (((typedText + " ").equals(completedCommand)) && (!typedText.endsWith("\""))) {
 						text = text + " ";// completion only added a space; not after a closing quote
 						this.print(" ");
-					} else if (!command2.equals(typedText)) {
+					} else if (!completedCommand.equals(typedText)) {
 						this.eraseCommandLine();
-						text = command2;
+						text = completedCommand;
 						this.print(text);
 					}
 					commandIndex = text.length();

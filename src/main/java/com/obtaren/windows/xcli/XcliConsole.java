@@ -1153,12 +1153,12 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 	// stop ----> stop_system
 	public String completeCommand(String commandStartsWith) {
 		String commandNameStartWith = commandStartsWith.split(" ")[0];
-		CommandDetail temp = new CommandDetail();
+		CommandDetail searchKey = new CommandDetail();
 		CommandDetail from;
 		CommandDetail to;
-		temp.name = commandNameStartWith;
-		from = commandDetails.floor(temp);
-		to = commandDetails.ceiling(temp);
+		searchKey.name = commandNameStartWith;
+		from = commandDetails.floor(searchKey);
+		to = commandDetails.ceiling(searchKey);
 		int optionNumber = 0;
 		if (to != null) {
 			NavigableSet<CommandDetail> options;

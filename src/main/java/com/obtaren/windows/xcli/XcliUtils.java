@@ -820,24 +820,24 @@ public class XcliUtils {
 	private static boolean printReturnElementRecursive(Object parentElement, XcliManager xcliManager, String indent) {
 		List childs = XMLMachine.xmlParser.getAllSonElements(parentElement);
 		for (int i = 0; i < childs.size(); i++) {
-			Object oneChile = childs.get(i);
-			String childName = XMLMachine.xmlParser.getElementName(oneChile);
-			String childValue = XMLMachine.xmlParser.getElementAttributeValue(oneChile, "value");
+			Object oneChild = childs.get(i);
+			String childName = XMLMachine.xmlParser.getElementName(oneChild);
+			String childValue = XMLMachine.xmlParser.getElementAttributeValue(oneChild, "value");
 			if (xcliManager.commandObject.getFormat() == CommandObject.FORMAT_XML) {
 				xcliManager.println(indent + "<" + childName + (childValue == null ? ">" : " value=\"" + childValue + "\"/>"));
 				// Returns whether the element had children. In XML output, a closing tag is
 				// printed only for elements that have children. A leaf with a value is written
 				// self-closing.
-				if (printReturnElementRecursive(oneChile, xcliManager, indent + "   ")) {
+				if (printReturnElementRecursive(oneChild, xcliManager, indent + "   ")) {
 					xcliManager.println(indent + "</" + childName + ">");
 				}
 			} else if (xcliManager.commandObject.getFormat() == CommandObject.FORMAT_CSV) {
 				xcliManager.println(indent + childName + (childValue == null ? "" : "=" + childValue) + ",");
 				// Each nesting level adds three spaces of indent.
-				printReturnElementRecursive(oneChile, xcliManager, indent + "   ");
+				printReturnElementRecursive(oneChild, xcliManager, indent + "   ");
 			} else {
 				xcliManager.println(indent + childName + (childValue == null ? "" : "=" + childValue));
-				printReturnElementRecursive(oneChile, xcliManager, indent + "   ");
+				printReturnElementRecursive(oneChild, xcliManager, indent + "   ");
 			}
 
 		}
