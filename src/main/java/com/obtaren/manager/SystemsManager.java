@@ -195,7 +195,7 @@ public class SystemsManager extends Vector<SystemThread> {
 		int system = -1;
 		for (int i=0 ; i < size() ; i++) {
 			SystemThread systemThread = get(i);
-			if (systemThread.getSystem().getSystemProperty(2).equals(systemID)) {
+			if (systemThread.getSystem().getSystemProperty(SystemState.PROPERTY_ID).equals(systemID)) {
 				system = i;
 				break;
 			}
@@ -486,7 +486,7 @@ public class SystemsManager extends Vector<SystemThread> {
 			if (oneSystem.support10_0
 					&& oneSystem != XIVState.getCurrentSystem()
 					&& oneSystem.getMachineName().equals(systemName)) {
-				return oneSystem.getSystemProperty(2);
+				return oneSystem.getSystemProperty(SystemState.PROPERTY_ID);
 			}
 		}
 		

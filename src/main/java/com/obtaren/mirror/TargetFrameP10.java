@@ -89,7 +89,7 @@ public class TargetFrameP10 extends JInternalFrame {
 		
 		// Finds the name under which the target system knows the current one: the row whose column
 		// 6 equals this system's ID, read from column 1.
-		String currentSystemID = XIVState.getCurrentSystem().getSystemProperty(2);
+		String currentSystemID = XIVState.getCurrentSystem().getSystemProperty(SystemState.PROPERTY_ID);
 		String currentSystemNameAsTargetNameAtTargetSystem = StorageFunctions.getNameFromName(
 				target.getTargets().getS_objectTable(),
 				6,
@@ -103,10 +103,8 @@ public class TargetFrameP10 extends JInternalFrame {
 		// Any exception is logged and the method returns false, just as it does for a null target.
 		try {
 			String fullCommand = "target_mirroring_allow target=" + StorageUtil.addQuoteToName(currentSystemNameAsTargetNameAtTargetSystem);
-			boolean bool = StorageFunctions.runSetCommand(target, 
+			return StorageFunctions.runSetCommand(target, 
 					TargetFrameP10.this, "target_mirroring_allow ", fullCommand, true, false, false);
-	
-			return bool; 
 		} catch (Exception e) {
 			log.warn(XIVState.getCurrentSystem().getMachineName() + ": Couldn't allow access to write to remote " +
 					target.getMachineName() + ". Error: " + e.getMessage());

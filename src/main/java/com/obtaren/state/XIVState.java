@@ -42,7 +42,7 @@ public class XIVState
     public static boolean 	s_availableUpdate 					= false;
     public static boolean 	s_showTipsIndicator					= true;
     public static int 		s_lastBarMenuItemPressedIndex 		= -1;
-    public static int 		s_storageIndicator 					= 1; // SHOW_USED
+    public static int 		s_storageIndicator 					= SHOW_USED;
     
     public static int        s_checkForUpdatesInterval   = 60;
     public static final int MAX_HISTORY = 20;
@@ -85,7 +85,7 @@ public class XIVState
     /**
      * Fixed once, when the class loads. The pattern has no colons or spaces.
      */
-    public static final String commandsLogTime = (dateTimeFormatter.format( new Date() )).toString();
+    public static final String commandsLogTime = dateTimeFormatter.format( new Date() );
     
     public static java.util.Vector s_disks_parms;
     public static String GREENWICH_TIME_ZONE = "GMT+0000";
@@ -145,8 +145,8 @@ public class XIVState
     	for(int i = 0; i < SystemsManager.getInstance().getSystemsAmount(); ++i)
     	{
     		SystemState oneSystem = SystemsManager.getInstance().getSystem(i);
-    		// Property 2 is compared, and the first matching system in manager order wins.
-    		if(oneSystem.getSystemProperty(2).equals(targetID) == true)
+    		// The IDs are compared, and the first matching system in manager order wins.
+    		if(oneSystem.getSystemProperty(SystemState.PROPERTY_ID).equals(targetID) == true)
     		{
     			return oneSystem;
     		}

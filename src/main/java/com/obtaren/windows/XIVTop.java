@@ -30,6 +30,7 @@ import java.awt.event.WindowEvent;
 import java.beans.PropertyVetoException;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Vector;
 
@@ -110,8 +111,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 		 * @return the object data
 		 */
 		public ObjectData clone() {
-			ObjectData tmp = new ObjectData(id, io, latency, blocks, flag);
-			return tmp;
+			return new ObjectData(id, io, latency, blocks, flag);
 		}
 	}
 
@@ -428,7 +428,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 	private void customizeTable(int tableIndex) {
 		table[tableIndex].setBackground(Color.black);
 		table[tableIndex].setForeground(Color.green);
-		table[tableIndex].setFont(new Font("Tahoma", 0, 12));
+		table[tableIndex].setFont(new Font("Tahoma", Font.PLAIN, 12));
 		table[tableIndex].setShowHorizontalLines(false);
 		table[tableIndex].setShowVerticalLines(false);
 		table[tableIndex].setPreferredScrollableViewportSize(new Dimension(topW, topH));
@@ -1194,7 +1194,7 @@ public class XIVTop extends JPanel implements CallBackTimeInterface {
 			res = false;
 			unauthorizedReason = "No Password Provided";
 		} else { // try to get user category
-			HashMap loginMap = (HashMap) AdministratorCmd.getInstance().launchGetDataAsMapCommand(
+			Map loginMap = AdministratorCmd.getInstance().launchGetDataAsMapCommand(
 					getSystemConnection(machineIP, machineProxy, machineProxyPort));
 			// unauthorizedReason set here is shown by switchSystem in the retry prompt.
 			String loginCode = (String) loginMap.get("error");

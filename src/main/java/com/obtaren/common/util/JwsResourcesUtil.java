@@ -63,8 +63,7 @@ public class JwsResourcesUtil {
 	 * @return
 	 */
 	public static ImageIcon getImageIconByPath(String iconPath) {
-		URL iconURL = null;
-		iconURL = getUrlByPath(iconPath);
+		URL iconURL = getUrlByPath(iconPath);
 		// Falls back to treating the path as a local file whenever no resource URL is found,
 		// either outside JWS mode or when the resource is absent.
 		return (iconURL != null) ? new ImageIcon(iconURL) : new ImageIcon(iconPath);		
@@ -88,8 +87,7 @@ public class JwsResourcesUtil {
 	 * @return
 	 */
 	public static XIVImageIcon getXIVImageIconByPath(String imagePath, int sortIndex, String tooltip) {
-		URL imageURL = null;
-		imageURL = getUrlByPath(imagePath);
+		URL imageURL = getUrlByPath(imagePath);
 		return (imageURL != null) ? new XIVImageIcon(imageURL, sortIndex, tooltip) : new XIVImageIcon(imagePath, sortIndex, tooltip);
 	}
 	
