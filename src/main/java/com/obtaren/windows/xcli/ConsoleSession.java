@@ -393,7 +393,7 @@ public class ConsoleSession extends JFrame implements Console {
 
 	}
 
-	private String processCommand(String command) {
+	private synchronized String processCommand(String command) {
 		textArea.append("\n");
 
 		// wait for user name

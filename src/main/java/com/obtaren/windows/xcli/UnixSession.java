@@ -196,7 +196,7 @@ public class UnixSession implements Console {
 	 * Each askFor* call below blocks in a fresh input loop, so a rejected entry re-prompts without
 	 * returning.
 	 */
-	private String processCommand(String command) {
+	private synchronized String processCommand(String command) {
 		print("\n");
 		if (waitForUserName) {
 

@@ -448,20 +448,23 @@ public class XcliConsole extends XcliManager implements CallBackTimeInterface {
 				: operateInnerCommand("system_logs_get_file_fragment beg=0 size=0 file=" + logFileName, false, false);
 		if (status == XcliUtils.STATUS_COMMAND_OK)
 			status = getLogFileOfSize(getLogFileSize());
-		waitingForLogFile = false;
-		// Clears the progress text started by exeCommand before the final message.
-		erase4Chars();
-		precentOfLog = 0;
-		lastPrintedPrecentOfLog = 0;
-		if (status == -1)
-			printError("NO_FILE_TO_GET", "-f \"file\"  must be given.");
-		else if (status == -2)
-			printError("CANNOT_WRITE_FILE", "Cannot write " + outputLogFileName + ".");
-		else if (status == XcliUtils.STATUS_BAD_COMMAND)
-			XcliUtils.checkForErrors(this);
-		else if (status == XcliUtils.STATUS_COMMAND_OK)
-			println("Command executed successfully.");
-		console.insertPrompt();
+		// Waits until the session has handled the command's Enter, so the prompt comes once, last.
+		synchronized (console) {
+			waitingForLogFile = false;
+			// Clears the progress text started by exeCommand before the final message.
+			erase4Chars();
+			precentOfLog = 0;
+			lastPrintedPrecentOfLog = 0;
+			if (status == -1)
+				printError("NO_FILE_TO_GET", "-f \"file\"  must be given.");
+			else if (status == -2)
+				printError("CANNOT_WRITE_FILE", "Cannot write " + outputLogFileName + ".");
+			else if (status == XcliUtils.STATUS_BAD_COMMAND)
+				XcliUtils.checkForErrors(this);
+			else if (status == XcliUtils.STATUS_COMMAND_OK)
+				println("Command executed successfully.");
+			console.insertPrompt();
+		}
 	}
 
 	/**
